@@ -1,0 +1,14 @@
+package com.galvivex.module_tianxing
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class RequestAPIUtilCompanionGetChickenSoupWordsClosure1x1x2(
+    private val fail: (Int) -> Unit,
+    private val index: Int
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Passes the failed request's index to fail.
+     */
+    override suspend fun invoke(scope: CoroutineScope) = fail(index)
+}

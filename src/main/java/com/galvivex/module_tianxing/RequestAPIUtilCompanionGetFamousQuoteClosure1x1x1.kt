@@ -1,0 +1,26 @@
+package com.galvivex.module_tianxing
+
+import com.galvivex.module_tianxing.bean.FamousQuoteBean
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
+
+internal class RequestAPIUtilCompanionGetFamousQuoteClosure1x1x1(
+    private val bean: FamousQuoteBean,
+    private val dataList: AtomicReference<HashSet<String>?>,
+    private val i: Int,
+    private val number: Int,
+    private val success: (result: List<String>) -> Unit,
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Adds every quote content from one response to the shared set.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        bean.result.list.forEach {
+            dataList.get()!!.add(it.content)
+        }
+        // Only the final request delivers the collected list, as a copy.
+        if (i == number)
+            success(dataList.get()!!.toList())
+    }
+}

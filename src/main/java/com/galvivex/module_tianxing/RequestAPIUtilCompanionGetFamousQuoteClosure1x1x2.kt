@@ -1,0 +1,15 @@
+package com.galvivex.module_tianxing
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Passes the 1-based index of a failed request to fail.
+ */
+internal class RequestAPIUtilCompanionGetFamousQuoteClosure1x1x2(
+    private val fail: (number: Int) -> Unit,
+    private val i: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        fail(i)
+    }
+}

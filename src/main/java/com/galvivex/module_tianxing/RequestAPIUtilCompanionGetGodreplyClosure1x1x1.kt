@@ -1,0 +1,27 @@
+package com.galvivex.module_tianxing
+
+import com.galvivex.module_tianxing.bean.GodreplyBean
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
+
+internal class RequestAPIUtilCompanionGetGodreplyClosure1x1x1(
+    private val bean: GodreplyBean,
+    private val dataList: AtomicReference<HashSet<String>?>,
+    private val i: Int,
+    private val number: Int,
+    private val success: (List<String>) -> Unit
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Each entry becomes a title/reply string; identical pairs collapse in the set. Success fires
+     * only on the call where i equals number.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        bean.result.list.forEach { item ->
+            dataList.get()!!.add("标题:" + item.title + "\n回复:" + item.content)
+        }
+        if (i == number) {
+            success(dataList.get()!!.toList())
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.galvivex.module_tianxing
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Delivers the load failure
+ */
+internal class RequestAPIUtilCompanionGetStarPairingBeansClosure1x1x2(
+    private val fail: () -> Unit,
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Takes no error detail, so the caller only learns that loading failed.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        fail.invoke()
+    }
+}

@@ -1,0 +1,45 @@
+package com.galvivex.module_tianxing.ui.scenic
+
+import android.os.Build
+import android.text.Html
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import com.blankj.utilcode.util.GsonUtils
+import com.galvivex.module_tianxing.bean.scenic.ScenicData
+import com.galvivex.module_tianxing.databinding.ScenicItemSearchResultBinding
+import com.lansadex.lib_base.adapter.binding.BaseBindingHolder
+import com.lansadex.lib_base.adapter.binding.BindingRvAdapter
+import com.lansadex.lib_base.recycler.goActivity
+
+class ScenicResultBindingAdapter(
+    private val activity: ScenicSearchActivity
+) : BindingRvAdapter<ScenicData, ScenicItemSearchResultBinding>() {
+
+    override fun onBind(holder: BaseBindingHolder, item: Any) {
+        val data = item as ScenicData
+        val binding = holder.binding as ScenicItemSearchResultBinding
+        binding.tvName.text = data.name
+        // FROM_HTML_MODE_LEGACY exists only from API 24; older devices fall back to the
+        // single-argument overload.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            binding.tvContent.text = Html.fromHtml(data.content, Html.FROM_HTML_MODE_LEGACY)
+        } else {
+            binding.tvContent.text = Html.fromHtml(data.content)
+        }
+
+        holder.itemView.setOnClickListener {
+            activity.goActivity(ScenicDetailActivity::class.java) {
+                // The whole item travels as JSON under "scenic_bean"; the detail screen must read
+                // the same key and parse it back into ScenicData.
+                putExtra("scenic_bean", GsonUtils.toJson(data))
+            }
+        }
+
+    }
+
+    override fun getItemBinding(parent: ViewGroup): ViewBinding {
+        // attachToRoot is false because RecyclerView attaches item views itself.
+        return ScenicItemSearchResultBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+    }
+}

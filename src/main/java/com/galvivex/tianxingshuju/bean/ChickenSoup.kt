@@ -1,0 +1,10 @@
+package com.galvivex.tianxingshuju.bean
+
+/**
+ * Response envelope: the code and msg fields sit beside the typed result.
+ */
+data class ChickenSoup(
+    val code: Int,
+    val msg: String,
+    val result: ChickenSoupResult
+)

@@ -1,0 +1,81 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+/**
+ * Binding for a layout with a LinearLayout root and a single required TextView.
+ */
+public final class ComlongyuhylapbyxcomLongyuhyLapbyxAhbigm12ActivityDmprmc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUktvqa;
+
+  private ComlongyuhylapbyxcomLongyuhyLapbyxAhbigm12ActivityDmprmc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextUktvqa) {
+    this.rootView = rootView;
+    this.tvTextUktvqa = tvTextUktvqa;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Parentless inflation, so the root layout params from the XML are not applied.
+   */
+  @NonNull
+  public static ComlongyuhylapbyxcomLongyuhyLapbyxAhbigm12ActivityDmprmc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComlongyuhylapbyxcomLongyuhyLapbyxAhbigm12ActivityDmprmc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so the root View, not the parent, is returned.
+    View root = inflater.inflate(R.layout.comlongyuhylapbyxcom_longyuhy_lapbyx_ahbigm12_activity_dmprmc2, parent, false);
+    // The parent must be non-null when attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * The root must be a LinearLayout or the cast throws ClassCastException.
+   */
+  @NonNull
+  public static ComlongyuhylapbyxcomLongyuhyLapbyxAhbigm12ActivityDmprmc2Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block with the id of the first child view that is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_uktvqa;
+      TextView tvTextUktvqa = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUktvqa == null) {
+        break missingId;
+      }
+
+      return new ComlongyuhylapbyxcomLongyuhyLapbyxAhbigm12ActivityDmprmc2Binding((LinearLayout) rootView, tvTextUktvqa);
+    }
+    // Reached only when the single required child is absent. Its resource name goes into the
+    // message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+public final class ComlongyuhylapbyxcomLongyuhyLapbyxVnbpbg6ActivityHzjhja0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWexfpz;
+
+  private ComlongyuhylapbyxcomLongyuhyLapbyxVnbpbg6ActivityHzjhja0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextWexfpz) {
+    this.rootView = rootView;
+    this.tvTextWexfpz = tvTextWexfpz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComlongyuhylapbyxcomLongyuhyLapbyxVnbpbg6ActivityHzjhja0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComlongyuhylapbyxcomLongyuhyLapbyxVnbpbg6ActivityHzjhja0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed so it can supply layout params, but attaching is done below; this way
+    // the call returns the inflated root rather than the parent, and bind receives the root.
+    View root = inflater.inflate(R.layout.comlongyuhylapbyxcom_longyuhy_lapbyx_vnbpbg6_activity_hzjhja0, parent, false);
+    // When attachToParent is true, parent must not be null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComlongyuhylapbyxcomLongyuhyLapbyxVnbpbg6ActivityHzjhja0Binding bind(
+      @NonNull View rootView) {
+    // A missing required view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wexfpz;
+      TextView tvTextWexfpz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWexfpz == null) {
+        break missingId;
+      }
+
+      // bind requires rootView to be a LinearLayout; any other view type throws a
+      // ClassCastException here.
+      return new ComlongyuhylapbyxcomLongyuhyLapbyxVnbpbg6ActivityHzjhja0Binding((LinearLayout) rootView,
+          tvTextWexfpz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
