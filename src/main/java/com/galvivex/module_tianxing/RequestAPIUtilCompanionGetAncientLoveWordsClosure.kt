@@ -20,7 +20,7 @@ internal class RequestAPIUtilCompanionGetAncientLoveWordsClosure(
         var lastTime = System.currentTimeMillis()
         for (i in 1..number) {
             val bean = RequestAPIUtil.api
-                .getAncientLoveWords("YOUR_API_KEY")
+                .getAncientLoveWords(RequestAPIUtil.KEY)
             if (bean.code == 200) {
                 withContext(Dispatchers.Main, RequestAPIUtilCompanionGetAncientLoveWordsClosure1x1x1(success, bean, i))
 

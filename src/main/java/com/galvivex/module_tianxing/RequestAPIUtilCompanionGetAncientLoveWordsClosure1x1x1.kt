@@ -11,9 +11,9 @@ internal class RequestAPIUtilCompanionGetAncientLoveWordsClosure1x1x1(
     private val success: (wordsList: AncientLoveWordsResult, code: Int) -> Unit,
     private val words: AncientLoveWords,
     private val i: Int
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
-     * This class implements suspend CoroutineScope.() -> Unit, so it can be passed directly as a
+     * This class implements suspend (CoroutineScope) -> Unit, so it can be passed directly as a
      * coroutine block. The scope argument is not used.
      */
     override suspend fun invoke(scope: CoroutineScope) {

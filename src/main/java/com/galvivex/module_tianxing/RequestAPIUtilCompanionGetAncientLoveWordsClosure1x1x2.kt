@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class RequestAPIUtilCompanionGetAncientLoveWordsClosure1x1x2(
     private val fail: (code: Int) -> Unit,
     private val i: Int
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The scope argument is not used. Only the stored code is forwarded.
      */

@@ -18,7 +18,7 @@ internal class RequestAPIUtilCompanionGetBirPersonalityBeansClosure(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val bean = RequestAPIUtil.api
-            .getBirPersonalityBeans("YOUR_API_KEY", month, day)
+            .getBirPersonalityBeans(RequestAPIUtil.KEY, month, day)
         if (bean.code == 200)
             withContext(Dispatchers.Main) { success(bean.result) }
         else withContext(Dispatchers.Main) { fail() }

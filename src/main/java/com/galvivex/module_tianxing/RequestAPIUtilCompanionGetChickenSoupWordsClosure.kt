@@ -22,7 +22,7 @@ internal class RequestAPIUtilCompanionGetChickenSoupWordsClosure(
         val dataList = AtomicReference<HashSet<String>?>(hashSetOf())
 
         for (i in 1..number) {
-            val soup = RequestAPIUtil.api.getChickenSoupWords("YOUR_TIANXING_API_KEY")
+            val soup = RequestAPIUtil.api.getChickenSoupWords(RequestAPIUtil.KEY)
             // A failed request is reported through fail and the loop goes on; success still needs
             // request number to succeed.
             if (soup.code == 200) {

@@ -20,7 +20,7 @@ internal class RequestAPIUtilCompanionGetDialogueClosure(
         val dataList = hashSetOf<String>()
 
         for (i in 1..number) {
-            val bean = RequestAPIUtil.api.getDialogue("YOUR_TIANXING_API_KEY")
+            val bean = RequestAPIUtil.api.getDialogue(RequestAPIUtil.KEY)
             if (bean.code == 200) {
                 withContext(Dispatchers.Main) {
                     dataList.add(bean.result.dialogue)

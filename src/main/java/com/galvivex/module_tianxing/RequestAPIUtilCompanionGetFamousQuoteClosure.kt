@@ -28,7 +28,7 @@ internal class RequestAPIUtilCompanionGetFamousQuoteClosure(
         // The set drops duplicate quotes, so success may receive fewer than number items.
         val dataList = AtomicReference<HashSet<String>?>(HashSet())
         for (i in 1..number) {
-            val bean = RequestAPIUtil.api.getFamousQuote("YOUR_TIANXING_API_KEY")
+            val bean = RequestAPIUtil.api.getFamousQuote(RequestAPIUtil.KEY)
             if (bean.code == 200) {
                 withContext(
                     Dispatchers.Main,

@@ -19,7 +19,7 @@ internal class RequestAPIUtilCompanionGetGodreplyClosure(
         // Issues number requests in sequence; a non-200 reply reports failure for that index but
         // the loop keeps going, so later replies still arrive.
         for (index in 1..number) {
-            val word = RequestAPIUtil.api.getGodreply("YOUR_API_KEY")
+            val word = RequestAPIUtil.api.getGodreply(RequestAPIUtil.KEY)
             if (word.code == 200) {
                 withContext(
                     Dispatchers.Main,

@@ -13,7 +13,7 @@ internal class RequestAPIUtilCompanionGetInterpretDreamClosure(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val words = RequestAPIUtil.api.getInterpretDream("YOUR_API_KEY", num, word)
+        val words = RequestAPIUtil.api.getInterpretDream(RequestAPIUtil.KEY, num, word)
         // Only code 200 carries a usable result list; any other code is passed to fail unchanged.
         if (words.code == 200) {
             // Both callbacks run on the main dispatcher, so callers may touch UI state directly.

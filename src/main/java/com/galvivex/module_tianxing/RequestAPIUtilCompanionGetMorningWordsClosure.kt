@@ -20,7 +20,7 @@ internal class RequestAPIUtilCompanionGetMorningWordsClosure(
         val dataList = AtomicReference<HashSet<String>?>(HashSet())
         // When `number` is zero or less, the loop never runs, so neither callback fires.
         for (i in 1 .. number) {
-            val bean = RequestAPIUtil.api.getMorningWords("YOUR_API_KEY")
+            val bean = RequestAPIUtil.api.getMorningWords(RequestAPIUtil.KEY)
             if (bean.code == 200) {
                 // `success` fires only when request `number` itself succeeds. If that request
                 // fails, the results gathered so far are never delivered.

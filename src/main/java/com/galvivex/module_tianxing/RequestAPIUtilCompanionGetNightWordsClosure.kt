@@ -16,7 +16,7 @@ internal class RequestAPIUtilCompanionGetNightWordsClosure(
         // no fixed order.
         val dataList = HashSet<String>()
         for (i in 1 .. number) {
-            val bean = RequestAPIUtil.api.getNightWords("YOUR_API_KEY")
+            val bean = RequestAPIUtil.api.getNightWords(RequestAPIUtil.KEY)
             if (bean.code == 200) {
                 withContext(Dispatchers.Main) {
                     dataList.add(bean.result.content)

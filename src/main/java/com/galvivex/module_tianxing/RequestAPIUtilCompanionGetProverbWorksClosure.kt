@@ -22,7 +22,7 @@ class RequestAPIUtilCompanionGetProverbWorksClosure(
         var start = System.currentTimeMillis()
         // With number zero or less the loop never runs and neither callback fires.
         for (i in 1..this.number) {
-            val words = RequestAPIUtil.api.getProverb("YOUR_TIANXING_API_KEY")
+            val words = RequestAPIUtil.api.getProverb(RequestAPIUtil.KEY)
             if (words.code == 200) {
                 withContext(
                     Dispatchers.Main,

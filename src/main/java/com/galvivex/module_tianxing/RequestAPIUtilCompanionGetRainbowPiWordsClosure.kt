@@ -18,7 +18,7 @@ class RequestAPIUtilCompanionGetRainbowPiWordsClosure(
         val dataList: HashSet<String> = HashSet()
         var start = System.currentTimeMillis()
         for (i in 1..this.number) {
-            val words = RequestAPIUtil.api.getRainbowPiWords("YOUR_TIANXING_API_KEY")
+            val words = RequestAPIUtil.api.getRainbowPiWords(RequestAPIUtil.KEY)
             if (words.code == 200) {
                 withContext(Dispatchers.Main) {
                     dataList.add(words.result.content)

@@ -11,8 +11,8 @@ import kotlinx.coroutines.withContext
  */
 internal class RequestAPIUtilCompanionGetRusticLoveWordsClosure(
     private val number: Int,
-    private val success: (MutableList<String?>?) -> Unit,
-    private val fail: (Int?) -> Unit,
+    private val success: (List<String>) -> Unit,
+    private val fail: (Int) -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
@@ -27,7 +27,7 @@ internal class RequestAPIUtilCompanionGetRusticLoveWordsClosure(
         val rusticLoveWordsSet = AtomicReference<HashSet<String>?>(HashSet())
         var user = 1
         while (user <= number) {
-            RequestAPIUtil.api.getRusticLoveWords("YOUR_TIANAPI_KEY").run {
+            RequestAPIUtil.api.getRusticLoveWords(RequestAPIUtil.KEY).run {
                 if (this.code == 200) {
                     withContext(
                         Dispatchers.Main,

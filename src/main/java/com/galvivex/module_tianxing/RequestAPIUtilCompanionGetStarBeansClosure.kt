@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 internal class RequestAPIUtilCompanionGetStarBeansClosure(
     private val astro: String,
     private val date: String,
-    private val success: (StarResult?) -> Unit,
+    private val success: (StarResult) -> Unit,
     private val fail: () -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -22,7 +22,7 @@ internal class RequestAPIUtilCompanionGetStarBeansClosure(
         // A thrown error leaves starBean null, so the block below is skipped and fail is not
         // called twice.
         try {
-            starBean = RequestAPIUtil.api.getStarBeans("YOUR_TIANAPI_KEY", astro, date)
+            starBean = RequestAPIUtil.api.getStarBeans(RequestAPIUtil.KEY, astro, date)
         } catch (e: Throwable) {
             e.printStackTrace()
             // Unlike the non-200 path, this fail runs on the calling coroutine's context, not on

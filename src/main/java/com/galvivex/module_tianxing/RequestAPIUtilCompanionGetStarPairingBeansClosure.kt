@@ -15,7 +15,7 @@ internal class RequestAPIUtilCompanionGetStarPairingBeansClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // The "座" suffix is stripped from both signs before the request, so "白羊座" is sent as "白羊".
         val starPairingBeans = RequestAPIUtil.api.getStarPairingBeans(
-            "YOUR_TIANAPI_KEY", me.replace("座", ""), he.replace("座", "")
+            RequestAPIUtil.KEY, me.replace("座", ""), he.replace("座", "")
         )
         // Only code 200 counts as success; any other code calls fail with no details, and success
         // never runs.

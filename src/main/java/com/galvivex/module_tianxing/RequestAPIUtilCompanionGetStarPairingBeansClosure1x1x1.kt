@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope
  * Delivers the resolved horoscope pairings
  */
 internal class RequestAPIUtilCompanionGetStarPairingBeansClosure1x1x1(
-    private val success: (StarPairingResult?) -> Unit,
+    private val success: (StarPairingResult) -> Unit,
     private val starPairingBean: StarPairingBean,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Passes only the result part of the response; success may receive null.
+     * Passes only the result part of the response.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         success.invoke(starPairingBean.result)

@@ -23,7 +23,7 @@ internal class RequestAPIUtilCompanionGetTianGouClosure(
         var time = System.currentTimeMillis()
         val dataList = HashSet<String>()
         for (i in 1..number) {
-            val tianGou = RequestAPIUtil.api.getTianGou("YOUR_TIANAPI_KEY")
+            val tianGou = RequestAPIUtil.api.getTianGou(RequestAPIUtil.KEY)
             if (tianGou.code == 200) {
                 withContext(Dispatchers.Main) {
                     dataList.add(tianGou.result.content)

@@ -22,8 +22,8 @@ internal class RequestAPIUtilCompanionGetZodiacPairingBeansClosure(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         // 接口参数不带首字符
-        val beans = RequestAPIUtil.getApi().getZodiacPairingBeans(
-            "YOUR_API_KEY",
+        val beans = RequestAPIUtil.api.getZodiacPairingBeans(
+            RequestAPIUtil.KEY,
             me.substring(1, me.length),
             he.substring(1, he.length)
         )

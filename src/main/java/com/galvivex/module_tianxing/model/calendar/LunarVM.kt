@@ -17,7 +17,7 @@ class LunarVM : BaseViewModel() {
     fun getLunarInfo(date:String, callback: (Boolean, LunarResult?) -> Unit) {
         showLoading()
         viewModelScope.launch {
-            val bean = RequestAPIUtil.getApi().getLunarBeans("YOUR_API_KEY",date)
+            val bean = RequestAPIUtil.api.getLunarBeans(RequestAPIUtil.KEY,date)
             // Loading is stopped as soon as the request returns, before the result is checked, so
             // both branches see it cleared.
             stopLoading()

@@ -16,7 +16,7 @@ class CarBreakRulesVM : BaseViewModel() {
     fun getCarBreakRules(carCode:String, callback: (Boolean, BreakRulesResult?) -> Unit){
         showLoading()
         viewModelScope.launch {
-            val bean = RequestAPIUtil.getApi().getCarBreakRules("YOUR_API_KEY",carCode)
+            val bean = RequestAPIUtil.api.getCarBreakRules(RequestAPIUtil.KEY,carCode)
             // Loading is stopped before the code is checked, so the callback and the toast run
             // after it has been cleared.
             stopLoading()

@@ -26,8 +26,8 @@ class OilPriceVM : BaseViewModel() {
         viewModelScope.launch {
             // 使用 RequestAPIUtil.api 调用油价接口
             val bean = RequestAPIUtil.api.getOilPrice(
-                "YOUR_API_KEY",
-                province = province
+                RequestAPIUtil.KEY,
+                prov = province
             )
             // Loading stops before the code check, so both outcomes clear it.
             stopLoading()

@@ -19,7 +19,7 @@ class VehicleLimitVM : BaseViewModel() {
     ) {
         showLoading()
         viewModelScope.launch {
-            val bean = RequestAPIUtil.api.getVehicleLimitInfo("YOUR_TIANAPI_KEY", city)
+            val bean = RequestAPIUtil.api.getVehicleLimitInfo(RequestAPIUtil.KEY, city)
 
             // Loading stops before the code check, so it ends on success and failure alike.
             stopLoading()

@@ -18,7 +18,7 @@ class AqiVM : BaseViewModel() {
         // Loading stays shown until the request returns.
         showLoading()
         viewModelScope.launch {
-            val bean = RequestAPIUtil.api.getAqiInfo("YOUR_TIANAPI_KEY", area)
+            val bean = RequestAPIUtil.api.getAqiInfo(RequestAPIUtil.KEY, area)
 
             stopLoading()
             // Only a 200 code counts as success. Any other code triggers fail, when given, and a

@@ -58,7 +58,7 @@ class ScenicVM : BaseViewModel() {
         callback: (List<ScenicData>) -> Unit
     ) {
         viewModelScope.launch {
-            val bean = RequestAPIUtil.getApi().getScenicInfo("YOUR_API_KEY", city, num)
+            val bean = RequestAPIUtil.api.getScenicInfo(RequestAPIUtil.KEY, city, num)
             if (bean.code == 200) {
                 withContext(Dispatchers.Main) {
                     callback(bean.result.list)
@@ -66,7 +66,7 @@ class ScenicVM : BaseViewModel() {
             } else {
                 // When the first endpoint does not return code 200, the same query is retried once
                 // on the second endpoint. The toast is shown only if both fail.
-                val bean1 = RequestAPIUtil.getApi().getScenicInfo1("YOUR_API_KEY", city, num)
+                val bean1 = RequestAPIUtil.api.getScenicInfo1(RequestAPIUtil.KEY, city, num)
                 if (bean1.code == 200) {
                     withContext(Dispatchers.Main) {
                         callback(bean1.result.list)

@@ -2,7 +2,6 @@ package com.galvivex.module_tianxing.ui.scenic
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.viewbinding.ViewBinding
 import com.blankj.utilcode.util.GsonUtils
 import com.galvivex.module_tianxing.bean.scenic.ScenicData
 import com.galvivex.module_tianxing.databinding.FragmentScenicBinding
@@ -45,7 +44,7 @@ class ScenicFragment() :
      */
     private val adapter by lazy {
         object : BindingRvAdapter<ScenicData, ItemHomeScenicBinding>() {
-            override fun getItemBinding(parent: ViewGroup): ViewBinding {
+            override fun getItemBinding(parent: ViewGroup): ItemHomeScenicBinding {
                 return ItemHomeScenicBinding.inflate(
                     LayoutInflater.from(parent.context),
                     parent,
@@ -53,10 +52,8 @@ class ScenicFragment() :
                 )
             }
 
-            override fun onBind(holder: BaseBindingHolder, item: Any) {
-                // Items are known to be ScenicData; the cast throws on anything else.
-                item as ScenicData
-                val itemBinding = holder.binding as ItemHomeScenicBinding
+            override fun onBind(holder: BaseBindingHolder<ItemHomeScenicBinding>, item: ScenicData) {
+                val itemBinding = holder.binding
                 // 按位置循环使用首页图片
                 val index = data.indexOf(item) % model.homeImg.size
                 itemBinding.ivImg.setImageResource(model.homeImg[index])

@@ -4,7 +4,6 @@ import android.os.Build
 import android.text.Html
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.viewbinding.ViewBinding
 import com.blankj.utilcode.util.GsonUtils
 import com.galvivex.module_tianxing.bean.scenic.ScenicData
 import com.galvivex.module_tianxing.databinding.ScenicItemSearchResultBinding
@@ -16,9 +15,9 @@ class ScenicResultBindingAdapter(
     private val activity: ScenicSearchActivity
 ) : BindingRvAdapter<ScenicData, ScenicItemSearchResultBinding>() {
 
-    override fun onBind(holder: BaseBindingHolder, item: Any) {
-        val data = item as ScenicData
-        val binding = holder.binding as ScenicItemSearchResultBinding
+    override fun onBind(holder: BaseBindingHolder<ScenicItemSearchResultBinding>, item: ScenicData) {
+        val data = item
+        val binding = holder.binding
         binding.tvName.text = data.name
         // FROM_HTML_MODE_LEGACY exists only from API 24; older devices fall back to the
         // single-argument overload.
@@ -38,7 +37,7 @@ class ScenicResultBindingAdapter(
 
     }
 
-    override fun getItemBinding(parent: ViewGroup): ViewBinding {
+    override fun getItemBinding(parent: ViewGroup): ScenicItemSearchResultBinding {
         // attachToRoot is false because RecyclerView attaches item views itself.
         return ScenicItemSearchResultBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     }

@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
-import androidx.viewbinding.ViewBinding
 import com.galvivex.module_tianxing.R
 import com.galvivex.module_tianxing.bean.scenic.ScenicData
 import com.galvivex.module_tianxing.databinding.ScenicActivitySearchBinding
@@ -48,7 +47,7 @@ class ScenicSearchActivity : BaseActivity<ScenicVM, ScenicActivitySearchBinding>
      * Internal so helper classes built with this activity can reach the result list.
      */
     internal val searchResultAdapter: BindingRvAdapter<ScenicData, ScenicItemSearchResultBinding> by lazy {
-        ScenicSearchActivitySearchResultAdapterInvokeInlinedCreateBindingAdapterClosure2x1(this)
+        ScenicResultBindingAdapter(this)
     }
 
     /**
@@ -104,7 +103,7 @@ class ScenicSearchActivity : BaseActivity<ScenicVM, ScenicActivitySearchBinding>
 
         binding.included.ivClear.setOnClickListener {
             CustomDialog.show(
-                ScenicSearchActivityInitViewLambdaInlinedCreateCustomDialogDefaultClosure4x1(R.layout.dialog_delete, this)
+                DeleteDialogBinder(R.layout.dialog_delete, this)
             ).setCancelable(false).setMaskColor(Color.parseColor("#77000000"))
         }
     }
@@ -132,7 +131,7 @@ class ScenicSearchActivity : BaseActivity<ScenicVM, ScenicActivitySearchBinding>
         model.updateSearchHistory()
 
         binding.included.rvHotSearch.setAdapter(hotProvinceAdapter)
-        hotProvinceAdapter.setNewData(model.getHotProvince())
+        hotProvinceAdapter.setNewData(model.hotProvince)
 
         // The empty view is set before attaching, so a search with no matches shows the empty
         // layout.
@@ -148,11 +147,10 @@ class ScenicSearchActivity : BaseActivity<ScenicVM, ScenicActivitySearchBinding>
      * @return A BindingRvAdapter for search items.
      */
     private fun createSearchAdapter(): BindingRvAdapter<String, ScenicItemSearchBinding> = object : BindingRvAdapter<String, ScenicItemSearchBinding>() {
-        override fun onBind(holder: BaseBindingHolder, item: Any?) {
-            // Both adapters built here hold only strings, so the cast matches their data.
-            val type = item as String
+        override fun onBind(holder: BaseBindingHolder<ScenicItemSearchBinding>, item: String) {
+            val type = item
 
-            (holder.binding as ScenicItemSearchBinding).tvSearch.text = type
+            holder.binding.tvSearch.text = type
             holder.itemView.setOnClickListener {
                 // Setting the text first keeps the field in sync with the tapped keyword;
                 // non-empty text leaves results visible.
@@ -160,7 +158,7 @@ class ScenicSearchActivity : BaseActivity<ScenicVM, ScenicActivitySearchBinding>
                 showSearchResult(true)
                 // On failure the result list is cleared so stale results from an earlier search
                 // are not shown.
-                model.getScenicInfo(type, onError = {
+                model.getScenicInfo(type, fail = {
                     searchResultAdapter.setNewData(emptyList())
                 }) {
                     searchResultAdapter.setNewData(it)
@@ -169,7 +167,7 @@ class ScenicSearchActivity : BaseActivity<ScenicVM, ScenicActivitySearchBinding>
         }
 
         // Inflated without attaching; the RecyclerView adds the item view itself.
-        override fun getItemBinding(parent: ViewGroup): ViewBinding {
+        override fun getItemBinding(parent: ViewGroup): ScenicItemSearchBinding {
             return ScenicItemSearchBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         }
     }

@@ -1,0 +1,8 @@
+package com.galvivex.module_tianxing.bean
+
+/**
+ * Payload of one text item.
+ */
+data class RusticLoveWordsResult(
+    val content: String
+)
