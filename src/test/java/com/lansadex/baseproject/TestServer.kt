@@ -1,6 +1,10 @@
 package com.lansadex.baseproject
 
 import android.os.Looper
+import android.view.View
+import android.view.View.MeasureSpec
+import androidx.recyclerview.widget.RecyclerView
+import java.time.Duration
 import com.lansadex.lib_net.client.RetrofitClient
 import org.robolectric.Shadows.shadowOf
 import stubs.dataservice.DataService
@@ -26,4 +30,14 @@ fun idleUntil(done: () -> Boolean) {
         check(System.currentTimeMillis() < end) { "timed out" }
         Thread.sleep(20)
     }
+}
+
+/** Lets fake time pass on the main looper: delays, dialog animations. */
+fun settle(millis: Long = 2000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+/** The row view at [position], after a layout pass of the list. */
+fun RecyclerView.row(position: Int): View {
+    measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(6000, MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, 6000)
+    return findViewHolderForAdapterPosition(position)!!.itemView
 }
