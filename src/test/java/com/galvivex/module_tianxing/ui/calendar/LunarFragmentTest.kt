@@ -1,0 +1,59 @@
+package com.galvivex.module_tianxing.ui.calendar
+
+import android.widget.TextView
+import com.contrarywind.view.WheelView
+import com.galvivex.module_tianxing.R
+import com.lansadex.baseproject.MainActivity
+import com.lansadex.baseproject.TestServer
+import com.lansadex.baseproject.idleUntil
+import com.nlf.calendar.Solar
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import java.time.LocalDate
+
+@RunWith(RobolectricTestRunner::class)
+class LunarFragmentTest {
+
+    private fun lunarDay(date: LocalDate) = Solar.fromYmd(date.year, date.monthValue, date.dayOfMonth).lunar
+        .let { it.monthInChinese + "月" + it.dayInChinese }
+
+    @Test
+    fun showsTodayThenStepsByDayAndTakesThePickedDate() {
+        TestServer.start()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val fragment = activity.supportFragmentManager.fragments.first() as LunarFragment
+        val b = fragment.binding
+        val today = LocalDate.now()
+        idleUntil { b.tvDateLunar.text.isNotEmpty() }
+        val lunar = Solar.fromYmd(today.year, today.monthValue, today.dayOfMonth).lunar
+        assertEquals(today.toString(), b.tvDate.text.toString())
+        assertEquals(lunarDay(today), b.tvDateLunar.text.toString())
+        assertTrue(b.tvAttribute.text.contains("${lunar.yearInGanZhi}年 ${lunar.monthInGanZhi}月 ${lunar.dayInGanZhi}日"))
+        assertEquals(lunar.dayYi.joinToString("."), b.tvFitness.text.toString())
+        assertEquals(lunar.dayJi.joinToString("."), b.tvTaboo.text.toString())
+        assertEquals(lunar.yearNaYin, b.tvWxYear.text.toString())
+        assertEquals(lunar.pengZuGan + " " + lunar.pengZuZhi, b.tvPzBj.text.toString())
+
+        b.ivNextDay.performClick()
+        idleUntil { b.tvDateLunar.text.toString() == lunarDay(today.plusDays(1)) }
+        assertEquals(today.plusDays(1).toString(), b.tvDate.text.toString())
+        b.ivLastDay.performClick()
+        b.ivLastDay.performClick()
+        idleUntil { b.tvDateLunar.text.toString() == lunarDay(today.minusDays(1)) }
+
+        b.tvDate.performClick()
+        val picker = activity.window.decorView
+        val startYear = today.year - 100
+        picker.findViewById<WheelView>(R.id.year).currentItem = 2020 - startYear
+        picker.findViewById<WheelView>(R.id.month).currentItem = 1
+        picker.findViewById<WheelView>(R.id.day).currentItem = 14
+        picker.findViewById<TextView>(R.id.tv_ok).performClick()
+        idleUntil { b.tvDate.text.toString() == "2020-02-15" }
+        idleUntil { b.tvDateLunar.text.toString() == "正月廿二" }
+        assertEquals(null, activity.window.decorView.findViewById<WheelView>(R.id.year))
+    }
+}
