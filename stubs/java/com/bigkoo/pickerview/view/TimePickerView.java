@@ -18,6 +18,8 @@ import android.widget.FrameLayout;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.contrarywind.view.WheelView;
 import com.nlf.calendar.Lunar;
+import com.nlf.calendar.LunarMonth;
+import com.nlf.calendar.Solar;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -90,7 +92,8 @@ public class TimePickerView {
         Calendar c = Calendar.getInstance();
         c.clear();
         c.set(startYear + year.getCurrentItem(), month.getCurrentItem(), 1);
-        int days = lunar ? 30 : c.getActualMaximum(Calendar.DAY_OF_MONTH);
+        int days = lunar ? LunarMonth.fromYm(startYear + year.getCurrentItem(), month.getCurrentItem() + 1).getDayCount()
+                : c.getActualMaximum(Calendar.DAY_OF_MONTH);
         day.setItems(numbers(1, days));
         day.setCurrentItem(Math.min(selected, days - 1));
     }
@@ -122,7 +125,7 @@ public class TimePickerView {
         Calendar c = Calendar.getInstance();
         c.clear();
         if (lunar) {
-            com.nlf.calendar.Solar solar = Lunar.fromYmd(y, m, d).getSolar();
+            Solar solar = Lunar.fromYmd(y, m, d).getSolar();
             c.set(solar.getYear(), solar.getMonth() - 1, solar.getDay());
         } else {
             c.set(y, m - 1, d);

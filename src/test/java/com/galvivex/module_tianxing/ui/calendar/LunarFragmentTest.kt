@@ -55,5 +55,15 @@ class LunarFragmentTest {
         idleUntil { b.tvDate.text.toString() == "2020-02-15" }
         idleUntil { b.tvDateLunar.text.toString() == "正月廿二" }
         assertEquals(null, activity.window.decorView.findViewById<WheelView>(R.id.year))
+
+        b.tvDate.performClick()
+        picker.findViewById<android.view.View>(R.id.ll_is_lunar).performClick()
+        assertTrue(picker.findViewById<android.view.View>(R.id.iv_is_lunar).isSelected)
+        picker.findViewById<WheelView>(R.id.year).currentItem = 2020 - startYear
+        picker.findViewById<WheelView>(R.id.month).currentItem = 0
+        picker.findViewById<WheelView>(R.id.day).currentItem = 0
+        picker.findViewById<TextView>(R.id.tv_ok).performClick()
+        idleUntil { b.tvDate.text.toString() == "2020-01-25" }
+        idleUntil { b.tvDateLunar.text.toString() == "正月初一" }
     }
 }
