@@ -21,6 +21,14 @@ class LunarFragmentTest {
     private fun lunarDay(date: LocalDate) = Solar.fromYmd(date.year, date.monthValue, date.dayOfMonth).lunar
         .let { it.monthInChinese + "月" + it.dayInChinese }
 
+    /** Turns the picker's wheels to the given items and confirms. */
+    private fun pick(picker: android.view.View, year: Int, month: Int, day: Int) {
+        picker.findViewById<WheelView>(R.id.year).currentItem = year
+        picker.findViewById<WheelView>(R.id.month).currentItem = month
+        picker.findViewById<WheelView>(R.id.day).currentItem = day
+        picker.findViewById<TextView>(R.id.tv_ok).performClick()
+    }
+
     @Test
     fun showsTodayThenStepsByDayAndTakesThePickedDate() {
         TestServer.start()
@@ -48,10 +56,7 @@ class LunarFragmentTest {
         b.tvDate.performClick()
         val picker = activity.window.decorView
         val startYear = today.year - 100
-        picker.findViewById<WheelView>(R.id.year).currentItem = 2020 - startYear
-        picker.findViewById<WheelView>(R.id.month).currentItem = 1
-        picker.findViewById<WheelView>(R.id.day).currentItem = 14
-        picker.findViewById<TextView>(R.id.tv_ok).performClick()
+        pick(picker, 2020 - startYear, 1, 14)
         idleUntil { b.tvDate.text.toString() == "2020-02-15" }
         idleUntil { b.tvDateLunar.text.toString() == "正月廿二" }
         assertEquals(null, activity.window.decorView.findViewById<WheelView>(R.id.year))
@@ -59,10 +64,7 @@ class LunarFragmentTest {
         b.tvDate.performClick()
         picker.findViewById<android.view.View>(R.id.ll_is_lunar).performClick()
         assertTrue(picker.findViewById<android.view.View>(R.id.iv_is_lunar).isSelected)
-        picker.findViewById<WheelView>(R.id.year).currentItem = 2020 - startYear
-        picker.findViewById<WheelView>(R.id.month).currentItem = 0
-        picker.findViewById<WheelView>(R.id.day).currentItem = 0
-        picker.findViewById<TextView>(R.id.tv_ok).performClick()
+        pick(picker, 2020 - startYear, 0, 0)
         idleUntil { b.tvDate.text.toString() == "2020-01-25" }
         idleUntil { b.tvDateLunar.text.toString() == "正月初一" }
     }
