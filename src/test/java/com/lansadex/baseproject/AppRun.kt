@@ -3,7 +3,9 @@ package com.lansadex.baseproject
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.view.View
 import android.widget.TextView
+import com.galvivex.module_tianxing.R
 import com.galvivex.module_tianxing.ui.car.BreakRulesCodeActivity
 import com.galvivex.module_tianxing.ui.car.OilPriceActivity
 import com.galvivex.module_tianxing.ui.car.VehicleLimitActivity
@@ -36,6 +38,12 @@ class AppRun {
             Thread.sleep(1500)
             idleUntil { true }
             save(main, "tab${i + 1}-${(tabs.getChildAt(i) as TextView).text}")
+            if (i == 0) {
+                main.findViewById<View>(R.id.tv_date).performClick()
+                settle(100)
+                save(main, "tab1-date-picker")
+                main.findViewById<View>(R.id.tv_cancel).performClick()
+            }
         }
         listOf(OilPriceActivity::class.java, VehicleLimitActivity::class.java,
             BreakRulesCodeActivity::class.java, AqiQualityActivity::class.java).forEach {

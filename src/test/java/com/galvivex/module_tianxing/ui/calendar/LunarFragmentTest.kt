@@ -6,6 +6,7 @@ import com.galvivex.module_tianxing.R
 import com.lansadex.baseproject.MainActivity
 import com.lansadex.baseproject.TestServer
 import com.lansadex.baseproject.idleUntil
+import com.lansadex.baseproject.settle
 import com.nlf.calendar.Solar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,6 +27,8 @@ class LunarFragmentTest {
         picker.findViewById<WheelView>(R.id.year).currentItem = year
         picker.findViewById<WheelView>(R.id.month).currentItem = month
         picker.findViewById<WheelView>(R.id.day).currentItem = day
+        settle(100)
+        assertTrue(picker.findViewById<TextView>(R.id.tv_ok).width > 0)
         picker.findViewById<TextView>(R.id.tv_ok).performClick()
     }
 
@@ -50,6 +53,7 @@ class LunarFragmentTest {
         idleUntil { b.tvDateLunar.text.toString() == lunarDay(today.plusDays(1)) }
         assertEquals(today.plusDays(1).toString(), b.tvDate.text.toString())
         b.ivLastDay.performClick()
+        idleUntil { b.tvDateLunar.text.toString() == lunarDay(today) }
         b.ivLastDay.performClick()
         idleUntil { b.tvDateLunar.text.toString() == lunarDay(today.minusDays(1)) }
 

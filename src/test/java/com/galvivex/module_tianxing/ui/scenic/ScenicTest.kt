@@ -11,6 +11,7 @@ import com.lansadex.baseproject.row
 import com.lansadex.baseproject.settle
 import com.lansadex.lib_base.utils.MMKVUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,6 +39,7 @@ class ScenicTest {
         idleUntil { b.tvScenic1.text.isNotEmpty() }
         assertEquals("布达拉宫", b.tvScenic1.text.toString())
         assertEquals("大昭寺", b.tvScenic2.text.toString())
+        assertTrue(b.tvScenic1.width > 0 && b.tvScenic2.width > 0)
         assertEquals(3, b.rv.adapter!!.itemCount)
         assertEquals("羊卓雍措", b.rv.row(0).findViewById<TextView>(R.id.tv_name).text.toString())
 
