@@ -6,7 +6,8 @@ import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * A list of [T] that shows the layout of [setEmptyView], as its one row, while it has no items.
+ * A list of [T] that shows the layout of [setEmptyView], if one is set, as its one row while it has
+ * no items.
  */
 abstract class EmptyViewRvAdapter<T> : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
