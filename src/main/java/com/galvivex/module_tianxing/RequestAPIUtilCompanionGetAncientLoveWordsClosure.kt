@@ -19,9 +19,10 @@ internal class RequestAPIUtilCompanionGetAncientLoveWordsClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         var lastTime = System.currentTimeMillis()
         for (i in 1..number) {
-            val bean = RequestAPIUtil.api
-                .getAncientLoveWords(RequestAPIUtil.KEY)
-            if (bean.code == 200) {
+            val bean = runCatching {
+                RequestAPIUtil.api.getAncientLoveWords(RequestAPIUtil.KEY)
+            }.getOrNull()
+            if (bean?.code == 200) {
                 withContext(Dispatchers.Main, RequestAPIUtilCompanionGetAncientLoveWordsClosure1x1x1(success, bean, i))
 
                 // Keep every ten successful requests at least one second apart

@@ -17,9 +17,10 @@ internal class RequestAPIUtilCompanionGetBirPersonalityBeansClosure(
      * the result when code is 200, otherwise fail.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val bean = RequestAPIUtil.api
-            .getBirPersonalityBeans(RequestAPIUtil.KEY, month, day)
-        if (bean.code == 200)
+        val bean = runCatching {
+            RequestAPIUtil.api.getBirPersonalityBeans(RequestAPIUtil.KEY, month, day)
+        }.getOrNull()
+        if (bean?.code == 200)
             withContext(Dispatchers.Main) { success(bean.result) }
         else withContext(Dispatchers.Main) { fail() }
     }

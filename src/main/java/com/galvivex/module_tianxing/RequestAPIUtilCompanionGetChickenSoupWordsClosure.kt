@@ -22,10 +22,10 @@ internal class RequestAPIUtilCompanionGetChickenSoupWordsClosure(
         val dataList = AtomicReference<HashSet<String>?>(hashSetOf())
 
         for (i in 1..number) {
-            val soup = RequestAPIUtil.api.getChickenSoupWords(RequestAPIUtil.KEY)
+            val soup = runCatching { RequestAPIUtil.api.getChickenSoupWords(RequestAPIUtil.KEY) }.getOrNull()
             // A failed request is reported through fail and the loop goes on; success still needs
             // request number to succeed.
-            if (soup.code == 200) {
+            if (soup?.code == 200) {
                 withContext(
                     Dispatchers.Main,
                     RequestAPIUtilCompanionGetChickenSoupWordsClosure1x1x1(dataList, soup, i, number, success)

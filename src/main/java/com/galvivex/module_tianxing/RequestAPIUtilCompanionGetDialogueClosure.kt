@@ -20,8 +20,8 @@ internal class RequestAPIUtilCompanionGetDialogueClosure(
         val dataList = hashSetOf<String>()
 
         for (i in 1..number) {
-            val bean = RequestAPIUtil.api.getDialogue(RequestAPIUtil.KEY)
-            if (bean.code == 200) {
+            val bean = runCatching { RequestAPIUtil.api.getDialogue(RequestAPIUtil.KEY) }.getOrNull()
+            if (bean?.code == 200) {
                 withContext(Dispatchers.Main) {
                     dataList.add(bean.result.dialogue)
                     // If number is zero or less the loop never runs and neither callback fires.

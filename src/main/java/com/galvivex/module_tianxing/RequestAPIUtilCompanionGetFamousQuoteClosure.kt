@@ -28,8 +28,8 @@ internal class RequestAPIUtilCompanionGetFamousQuoteClosure(
         // The set drops duplicate quotes, so success may receive fewer than number items.
         val dataList = AtomicReference<HashSet<String>?>(HashSet())
         for (i in 1..number) {
-            val bean = RequestAPIUtil.api.getFamousQuote(RequestAPIUtil.KEY)
-            if (bean.code == 200) {
+            val bean = runCatching { RequestAPIUtil.api.getFamousQuote(RequestAPIUtil.KEY) }.getOrNull()
+            if (bean?.code == 200) {
                 withContext(
                     Dispatchers.Main,
                     RequestAPIUtilCompanionGetFamousQuoteClosure1x1x1(bean, dataList, i, number, success)

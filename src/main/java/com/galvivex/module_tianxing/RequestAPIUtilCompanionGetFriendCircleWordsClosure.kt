@@ -25,8 +25,8 @@ internal class RequestAPIUtilCompanionGetFriendCircleWordsClosure(
         var time = System.currentTimeMillis()
         val dataList = HashSet<String>()
         for (i in 1..number) {
-            val bean = RequestAPIUtil.api.getFriendCircleWords(RequestAPIUtil.KEY)
-            if (bean.code == 200) {
+            val bean = runCatching { RequestAPIUtil.api.getFriendCircleWords(RequestAPIUtil.KEY) }.getOrNull()
+            if (bean?.code == 200) {
                 // The set is only touched on the main thread, so it needs no further guarding.
                 withContext(Dispatchers.Main) {
                     dataList.add(bean.result.content)

@@ -19,8 +19,8 @@ internal class RequestAPIUtilCompanionGetGodreplyClosure(
         // Issues number requests in sequence; a non-200 reply reports failure for that index but
         // the loop keeps going, so later replies still arrive.
         for (index in 1..number) {
-            val word = RequestAPIUtil.api.getGodreply(RequestAPIUtil.KEY)
-            if (word.code == 200) {
+            val word = runCatching { RequestAPIUtil.api.getGodreply(RequestAPIUtil.KEY) }.getOrNull()
+            if (word?.code == 200) {
                 withContext(
                     Dispatchers.Main,
                     RequestAPIUtilCompanionGetGodreplyClosure1x1x1(word, ids, index, number, success)

@@ -13,16 +13,19 @@ internal class RequestAPIUtilCompanionGetInterpretDreamClosure(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val words = RequestAPIUtil.api.getInterpretDream(RequestAPIUtil.KEY, num, word)
-        // Only code 200 carries a usable result list; any other code is passed to fail unchanged.
-        if (words.code == 200) {
+        val words = runCatching {
+            RequestAPIUtil.api.getInterpretDream(RequestAPIUtil.KEY, num, word)
+        }.getOrNull()
+        // Only code 200 carries a usable result list; any other code is passed to fail unchanged,
+        // and a request that throws passes -1.
+        if (words?.code == 200) {
             // Both callbacks run on the main dispatcher, so callers may touch UI state directly.
             withContext(Dispatchers.Main) {
                 success.invoke(words.result.list)
             }
         } else {
             withContext(Dispatchers.Main) {
-                fail.invoke(words.code)
+                fail.invoke(words?.code ?: -1)
             }
         }
     }

@@ -20,8 +20,8 @@ internal class RequestAPIUtilCompanionGetMorningWordsClosure(
         val dataList = AtomicReference<HashSet<String>?>(HashSet())
         // When `number` is zero or less, the loop never runs, so neither callback fires.
         for (i in 1 .. number) {
-            val bean = RequestAPIUtil.api.getMorningWords(RequestAPIUtil.KEY)
-            if (bean.code == 200) {
+            val bean = runCatching { RequestAPIUtil.api.getMorningWords(RequestAPIUtil.KEY) }.getOrNull()
+            if (bean?.code == 200) {
                 // `success` fires only when request `number` itself succeeds. If that request
                 // fails, the results gathered so far are never delivered.
                 withContext(Dispatchers.Main, RequestAPIUtilCompanionGetMorningWordsClosure1x1x1(dataList, bean, i, number, success))

@@ -16,8 +16,8 @@ internal class RequestAPIUtilCompanionGetNightWordsClosure(
         // no fixed order.
         val dataList = HashSet<String>()
         for (i in 1 .. number) {
-            val bean = RequestAPIUtil.api.getNightWords(RequestAPIUtil.KEY)
-            if (bean.code == 200) {
+            val bean = runCatching { RequestAPIUtil.api.getNightWords(RequestAPIUtil.KEY) }.getOrNull()
+            if (bean?.code == 200) {
                 withContext(Dispatchers.Main) {
                     dataList.add(bean.result.content)
                     // Only a successful last request delivers the list. A failure at step `number`

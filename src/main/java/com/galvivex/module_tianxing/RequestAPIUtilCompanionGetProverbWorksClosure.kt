@@ -22,8 +22,8 @@ class RequestAPIUtilCompanionGetProverbWorksClosure(
         var start = System.currentTimeMillis()
         // With number zero or less the loop never runs and neither callback fires.
         for (i in 1..this.number) {
-            val words = RequestAPIUtil.api.getProverb(RequestAPIUtil.KEY)
-            if (words.code == 200) {
+            val words = runCatching { RequestAPIUtil.api.getProverb(RequestAPIUtil.KEY) }.getOrNull()
+            if (words?.code == 200) {
                 withContext(
                     Dispatchers.Main,
                     RequestAPIUtilCompanionGetProverbWorksClosure1x1x1(

@@ -18,8 +18,8 @@ class RequestAPIUtilCompanionGetRainbowPiWordsClosure(
         val dataList: HashSet<String> = HashSet()
         var start = System.currentTimeMillis()
         for (i in 1..this.number) {
-            val words = RequestAPIUtil.api.getRainbowPiWords(RequestAPIUtil.KEY)
-            if (words.code == 200) {
+            val words = runCatching { RequestAPIUtil.api.getRainbowPiWords(RequestAPIUtil.KEY) }.getOrNull()
+            if (words?.code == 200) {
                 withContext(Dispatchers.Main) {
                     dataList.add(words.result.content)
                     // If request number fails, success is never called, even when earlier ones

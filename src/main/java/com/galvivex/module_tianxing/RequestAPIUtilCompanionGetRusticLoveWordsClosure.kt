@@ -27,8 +27,8 @@ internal class RequestAPIUtilCompanionGetRusticLoveWordsClosure(
         val rusticLoveWordsSet = AtomicReference<HashSet<String>?>(HashSet())
         var user = 1
         while (user <= number) {
-            RequestAPIUtil.api.getRusticLoveWords(RequestAPIUtil.KEY).run {
-                if (this.code == 200) {
+            runCatching { RequestAPIUtil.api.getRusticLoveWords(RequestAPIUtil.KEY) }.getOrNull().run {
+                if (this?.code == 200) {
                     withContext(
                         Dispatchers.Main,
                         RequestAPIUtilCompanionGetRusticLoveWordsClosure1x1x1(
@@ -53,8 +53,8 @@ internal class RequestAPIUtilCompanionGetRusticLoveWordsClosure(
                         sTime = System.currentTimeMillis()
                     }
                 } else {
-                    // A non-200 code reports the failing request index and moves on to the next
-                    // request without stopping.
+                    // A non-200 code or a thrown request reports the failing request index and
+                    // moves on to the next request without stopping.
                     withContext(
                         Dispatchers.Main,
                         RequestAPIUtilCompanionGetRusticLoveWordsClosure1x1x2(fail, user),

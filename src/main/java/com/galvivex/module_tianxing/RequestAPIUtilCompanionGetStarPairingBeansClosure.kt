@@ -14,12 +14,14 @@ internal class RequestAPIUtilCompanionGetStarPairingBeansClosure(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The "座" suffix is stripped from both signs before the request, so "白羊座" is sent as "白羊".
-        val starPairingBeans = RequestAPIUtil.api.getStarPairingBeans(
-            RequestAPIUtil.KEY, me.replace("座", ""), he.replace("座", "")
-        )
-        // Only code 200 counts as success; any other code calls fail with no details, and success
-        // never runs.
-        if (starPairingBeans.code == 200) {
+        val starPairingBeans = runCatching {
+            RequestAPIUtil.api.getStarPairingBeans(
+                RequestAPIUtil.KEY, me.replace("座", ""), he.replace("座", "")
+            )
+        }.getOrNull()
+        // Only code 200 counts as success; any other code, or a request that throws, calls fail with
+        // no details, and success never runs.
+        if (starPairingBeans?.code == 200) {
             withContext(
                 Dispatchers.Main,
                 RequestAPIUtilCompanionGetStarPairingBeansClosure1x1x1(success, starPairingBeans)

@@ -23,8 +23,8 @@ internal class RequestAPIUtilCompanionGetTianGouClosure(
         var time = System.currentTimeMillis()
         val dataList = HashSet<String>()
         for (i in 1..number) {
-            val tianGou = RequestAPIUtil.api.getTianGou(RequestAPIUtil.KEY)
-            if (tianGou.code == 200) {
+            val tianGou = runCatching { RequestAPIUtil.api.getTianGou(RequestAPIUtil.KEY) }.getOrNull()
+            if (tianGou?.code == 200) {
                 withContext(Dispatchers.Main) {
                     dataList.add(tianGou.result.content)
                     // Results go into a HashSet, so duplicates collapse and order is lost; success

@@ -22,20 +22,22 @@ internal class RequestAPIUtilCompanionGetZodiacPairingBeansClosure(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         // 接口参数不带首字符
-        val beans = RequestAPIUtil.api.getZodiacPairingBeans(
-            RequestAPIUtil.KEY,
-            me.substring(1, me.length),
-            he.substring(1, he.length)
-        )
-        // Only code 200 counts as success; any other code calls fail with no details.
-        if (beans.code == 200) {
+        val beans = runCatching {
+            RequestAPIUtil.api.getZodiacPairingBeans(
+                RequestAPIUtil.KEY,
+                me.substring(1, me.length),
+                he.substring(1, he.length)
+            )
+        }.getOrNull()
+        // Only code 200 counts as success; any other code, or a request that throws, calls fail
+        // with no details.
+        if (beans?.code == 200) {
             // Callbacks run on Dispatchers.Main so they can touch views.
             withContext(
                 Dispatchers.Main,
                 RequestAPIUtilCompanionGetZodiacPairingBeansClosure1x1x1(success, beans)
             )
         } else {
-            // A thrown network or parse error skips both branches, so fail is not called for it.
             withContext(
                 Dispatchers.Main,
                 RequestAPIUtilCompanionGetZodiacPairingBeansClosure1x1x2(fail)

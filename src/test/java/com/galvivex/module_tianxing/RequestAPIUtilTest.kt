@@ -70,6 +70,36 @@ class RequestAPIUtilTest {
     }
 
     @Test
+    fun withNoConnectionEachCallReportsFailure() {
+        val failed = mutableListOf<String>()
+        val fetchers: List<(Int, (List<String>) -> Unit, (Int) -> Unit) -> Unit> = listOf(
+            { n, ok, no -> RequestAPIUtil.getRusticLoveWords(scope, n, ok, no) },
+            { n, ok, no -> RequestAPIUtil.getFriendCircleWords(scope, n, ok, no) },
+            { n, ok, no -> RequestAPIUtil.getRainbowPiWords(scope, n, ok, no) },
+            { n, ok, no -> RequestAPIUtil.getChickenSoupWords(scope, n, ok, no) },
+            { n, ok, no -> RequestAPIUtil.getMorningWords(scope, n, ok, no) },
+            { n, ok, no -> RequestAPIUtil.getNightWords(scope, n, ok, no) },
+            { n, ok, no -> RequestAPIUtil.getFamousQuote(scope, n, ok, no) },
+            { n, ok, no -> RequestAPIUtil.getProverbWorks(scope, n, ok, no) },
+            { n, ok, no -> RequestAPIUtil.getDialogue(scope, n, ok, no) },
+            { n, ok, no -> RequestAPIUtil.getGodreply(scope, n, ok, no) },
+            { n, ok, no -> RequestAPIUtil.getTianGou(scope, n, ok, no) },
+        )
+        TestServer.offline {
+            fetchers.forEachIndexed { i, fetch -> fetch(2, { failed += "$i ok" }) { failed += "$i:$it" } }
+            RequestAPIUtil.getAncientLoveWords(scope, 2, { _, _ -> failed += "ancient ok" }) { failed += "ancient:$it" }
+            RequestAPIUtil.getBirPersonalityBeans(scope, 2, 29, {}) { failed += "birthday" }
+            RequestAPIUtil.getZodiacPairingBeans(scope, "属鼠", "属牛", {}) { failed += "zodiac" }
+            RequestAPIUtil.getStarPairingBeans(scope, "白羊座", "金牛座", {}) { failed += "signs" }
+            RequestAPIUtil.getInterpretDream(scope, 1, "蛇", { failed += "dream:$it" }) {}
+            idleUntil { failed.size == 2 * fetchers.size + 6 }
+        }
+        val expected = fetchers.indices.flatMap { listOf("$it:1", "$it:2") } +
+            listOf("ancient:1", "ancient:2", "birthday", "zodiac", "signs", "dream:-1")
+        assertEquals(expected.toSet(), failed.toSet())
+    }
+
+    @Test
     fun birthdayPersonalityTakesRealDatesOnly() {
         var result: BirResult? = null
         var failed = false

@@ -7,17 +7,28 @@ import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
 import com.lansadex.lib_net.client.RetrofitClient
 import org.robolectric.Shadows.shadowOf
+import com.sun.net.httpserver.HttpServer
 import stubs.dataservice.DataService
 
 /** Starts the stand-in data service once for the whole run and points the app at it. */
 object TestServer {
-    private val url: String by lazy {
-        val server = DataService.start(0)
-        "http://127.0.0.1:${server.address.port}/"
-    }
+    private var server: HttpServer? = null
 
     fun start() {
-        System.setProperty(RetrofitClient.BASE_URL_SETTING, url)
+        val running = server ?: DataService.start(0).also { server = it }
+        System.setProperty(RetrofitClient.BASE_URL_SETTING, "http://127.0.0.1:${running.address.port}/")
+    }
+
+    /** Runs [block] with the service down, as on a phone with no connection, then brings it back. */
+    fun offline(block: () -> Unit) {
+        start()
+        val port = server!!.address.port
+        server!!.stop(0)
+        try {
+            block()
+        } finally {
+            server = DataService.start(port)
+        }
     }
 }
 

@@ -2,7 +2,6 @@ package com.galvivex.module_tianxing.util
 
 import android.Manifest
 import android.annotation.SuppressLint
-import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager
 import android.location.Geocoder
@@ -11,6 +10,7 @@ import android.location.LocationListener
 import android.location.LocationManager
 import android.os.Bundle
 import androidx.core.app.ActivityCompat
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
 import com.lansadex.lib_base.app.BaseApplication
 import java.util.Locale
@@ -46,7 +46,7 @@ object LocationUtil {
             ) != PackageManager.PERMISSION_GRANTED
         ) {
             ActivityCompat.requestPermissions(
-                context as Activity,
+                ActivityUtils.getTopActivity() ?: return,
                 arrayOf(
                     Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION
@@ -59,8 +59,8 @@ object LocationUtil {
     }
 
     private fun requestLocation() {
-        // Both providers feed the same listener, so whichever fix arrives last wins. A minimum
-        // distance of 0 means every fix, every 3 s or 2 s, triggers a geocode.
+        // Both providers feed the same listener, and the first fix that geocodes stops both. A
+        // minimum distance of 0 means every fix, every 3 s or 2 s, triggers a geocode until then.
         locationManager.requestLocationUpdates(
             LocationManager.GPS_PROVIDER,
             3000,
@@ -104,6 +104,8 @@ object LocationUtil {
             val addressList = geocoder.getFromLocation(location.latitude, location.longitude, 1)
             // Strip the administrative suffixes from the province name
             addressList?.get(0)?.let { province.value = it.adminArea.replace("市","").replace("省","").replace("自治区","") }
+            // One geocoded fix gives the province: the updates stop until initLocation runs again.
+            locationManager.removeUpdates(locationListener)
         }.onFailure {
             // Any failure, including no result, publishes a fixed placeholder instead of leaving
             // the value empty.

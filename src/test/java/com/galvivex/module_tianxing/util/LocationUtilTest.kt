@@ -6,10 +6,12 @@ import android.location.Address
 import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
+import androidx.appcompat.app.AppCompatActivity
 import com.lansadex.baseproject.idleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,14 +33,19 @@ class LocationUtilTest {
     }
 
     @Test
-    fun aFixBecomesTheProvinceWithoutItsSuffix() {
+    fun asksForPermissionThenAFixBecomesTheProvinceWithoutItsSuffix() {
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        LocationUtil.initLocation()
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(activity).lastRequestedPermission.requestedPermissions[0])
 
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         LocationUtil.initLocation()
         val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 22.8; longitude = 108.3 }
-        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(fix)
+        val locationManager = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        locationManager.simulateLocation(fix)
         idleUntil { LocationUtil._province.value != "" }
         assertEquals("广西壮族", LocationUtil._province.value)
+        assertEquals(emptyList<Any>(), locationManager.locationUpdateListeners)
     }
 }

@@ -11,17 +11,17 @@ import kotlinx.coroutines.withContext
 class LunarVM : BaseViewModel() {
 
     /**
-     * Only a response code of 200 counts as success; any other code reports false with a null
-     * result, and the callback fires once per call.
+     * Only a response code of 200 counts as success; any other code, or a request that throws,
+     * reports false with a null result, and the callback fires once per call.
      */
     fun getLunarInfo(date:String, callback: (Boolean, LunarResult?) -> Unit) {
         showLoading()
         viewModelScope.launch {
-            val bean = RequestAPIUtil.api.getLunarBeans(RequestAPIUtil.KEY,date)
+            val bean = runCatching { RequestAPIUtil.api.getLunarBeans(RequestAPIUtil.KEY,date) }.getOrNull()
             // Loading is stopped as soon as the request returns, before the result is checked, so
             // both branches see it cleared.
             stopLoading()
-            if (bean.code==200) {
+            if (bean?.code==200) {
                 withContext(Dispatchers.Main) {
                     callback(true, bean.result)
                 }

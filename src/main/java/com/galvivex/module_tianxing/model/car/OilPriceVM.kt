@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 
 class OilPriceVM : BaseViewModel() {
 
-    private val _searHistory = MutableStateFlow("")
+    private val _searHistory = MutableStateFlow(MMKVUtils.get(HISTORY_SEARCH, ""))
     val searHistory: StateFlow<String> = _searHistory.asStateFlow()
 
     /**
@@ -25,14 +25,17 @@ class OilPriceVM : BaseViewModel() {
         showLoading()
         viewModelScope.launch {
             // 使用 RequestAPIUtil.api 调用油价接口
-            val bean = RequestAPIUtil.api.getOilPrice(
-                RequestAPIUtil.KEY,
-                prov = province
-            )
+            val bean = runCatching {
+                RequestAPIUtil.api.getOilPrice(
+                    RequestAPIUtil.KEY,
+                    prov = province
+                )
+            }.getOrNull()
             // Loading stops before the code check, so both outcomes clear it.
             stopLoading()
-            // On a non-200 code the callback is never invoked; only a toast is shown.
-            if (bean.code != 200) {
+            // On a non-200 code or a request that throws, the callback is never invoked; only a
+            // toast is shown.
+            if (bean?.code != 200) {
                 withContext(Dispatchers.Main) {
                     showToast("访问数据失败,切换到当前位置油价，请输入省份")
                 }
@@ -105,6 +108,6 @@ class OilPriceVM : BaseViewModel() {
             "宁夏",
             "西藏"
         )
-        const val HISTORY_SEARCH = "搜索历史"
+        const val HISTORY_SEARCH = "油价搜索历史"
     }
 }

@@ -19,11 +19,11 @@ class VehicleLimitVM : BaseViewModel() {
     ) {
         showLoading()
         viewModelScope.launch {
-            val bean = RequestAPIUtil.api.getVehicleLimitInfo(RequestAPIUtil.KEY, city)
+            val bean = runCatching { RequestAPIUtil.api.getVehicleLimitInfo(RequestAPIUtil.KEY, city) }.getOrNull()
 
             // Loading stops before the code check, so it ends on success and failure alike.
             stopLoading()
-            if (bean.code == 200) {
+            if (bean?.code == 200) {
                 withContext(Dispatchers.Main) {
                     callback(true,bean.result)
                 }

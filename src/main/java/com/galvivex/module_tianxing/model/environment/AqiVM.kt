@@ -18,12 +18,12 @@ class AqiVM : BaseViewModel() {
         // Loading stays shown until the request returns.
         showLoading()
         viewModelScope.launch {
-            val bean = RequestAPIUtil.api.getAqiInfo(RequestAPIUtil.KEY, area)
+            val bean = runCatching { RequestAPIUtil.api.getAqiInfo(RequestAPIUtil.KEY, area) }.getOrNull()
 
             stopLoading()
-            // Only a 200 code counts as success. Any other code triggers fail, when given, and a
-            // toast.
-            if (bean.code == 200) {
+            // Only a 200 code counts as success. Any other code, or a request that throws, triggers
+            // fail, when given, and a toast.
+            if (bean?.code == 200) {
                 withContext(Dispatchers.Main) {
                     callback(bean.result)
                 }

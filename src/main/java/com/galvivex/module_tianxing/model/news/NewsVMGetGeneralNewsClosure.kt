@@ -11,7 +11,7 @@ internal class NewsVMGetGeneralNewsClosure(
     private val num: Int,
     private val callback: (List<NewsContent>) -> Unit,
     private val vm: NewsVM
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Runs as the coroutine body; the request runs on the caller's dispatcher, and only the
      * callback and toasts switch to the main thread.

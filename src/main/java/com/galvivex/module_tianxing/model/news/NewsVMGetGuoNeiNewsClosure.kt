@@ -11,7 +11,7 @@ internal class NewsVMGetGuoNeiNewsClosure(
     private val num: Int,
     private val callback: (List<NewsContent>) -> Unit,
     private val vm: NewsVM
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Runs as the coroutine body; the request uses the caller's dispatcher, and results are
      * delivered on the main thread.
@@ -25,7 +25,7 @@ internal class NewsVMGetGuoNeiNewsClosure(
                 }
             }else{
                 withContext(Dispatchers.Main){
-                    vm.showToast("访问汽车新闻失败")
+                    vm.showToast("访问国内新闻失败")
                 }
             }
         }

@@ -11,7 +11,7 @@ internal class NewsVMGetKeJiNewsClosure(
     private val num: Int,
     private val callback: (List<NewsContent>) -> Unit,
     private val vm: NewsVM
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Runs as the coroutine body; the request uses the caller's dispatcher, and results are
      * delivered on the main thread.

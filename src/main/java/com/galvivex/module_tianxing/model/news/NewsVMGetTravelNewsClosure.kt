@@ -16,7 +16,7 @@ internal class NewsVMGetTravelNewsClosure(
      * before they touch the callback or the view model.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val bean = RequestAPIUtil.getApi().getTravelNews("YOUR_API_KEY", num)
+        val bean = RequestAPIUtil.api.getTravelNews("YOUR_API_KEY", num)
         // Only code 200 counts as success. Any other code goes to the view model's failure path.
         if (bean.code == 200){
             withContext(Dispatchers.Main, NewsVMGetTravelNewsClosure1x1x1(bean, callback, vm))

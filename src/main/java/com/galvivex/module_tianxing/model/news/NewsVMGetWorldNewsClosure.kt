@@ -12,7 +12,7 @@ internal class NewsVMGetWorldNewsClosure(
     private val vm: NewsVM
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val bean = RequestAPIUtil.getApi().getWorldNews("YOUR_API_KEY", num)
+        val bean = RequestAPIUtil.api.getWorldNews("YOUR_API_KEY", num)
         // Only code 200 counts as success, and both branches report back on the main thread.
         if (bean.code == 200){
             withContext(Dispatchers.Main){
@@ -23,7 +23,7 @@ internal class NewsVMGetWorldNewsClosure(
         }else{
             // On any other code, the callback is never invoked.
             withContext(Dispatchers.Main){
-                vm.showToast("访问汽车新闻失败")
+                vm.showToast("访问国际新闻失败")
             }
         }
     }

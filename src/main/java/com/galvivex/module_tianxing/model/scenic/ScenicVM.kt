@@ -58,16 +58,16 @@ class ScenicVM : BaseViewModel() {
         callback: (List<ScenicData>) -> Unit
     ) {
         viewModelScope.launch {
-            val bean = RequestAPIUtil.api.getScenicInfo(RequestAPIUtil.KEY, city, num)
-            if (bean.code == 200) {
+            val bean = runCatching { RequestAPIUtil.api.getScenicInfo(RequestAPIUtil.KEY, city, num) }.getOrNull()
+            if (bean?.code == 200) {
                 withContext(Dispatchers.Main) {
                     callback(bean.result.list)
                 }
             } else {
-                // When the first endpoint does not return code 200, the same query is retried once
-                // on the second endpoint. The toast is shown only if both fail.
-                val bean1 = RequestAPIUtil.api.getScenicInfo1(RequestAPIUtil.KEY, city, num)
-                if (bean1.code == 200) {
+                // When the first endpoint does not return code 200 or throws, the same query is
+                // retried once on the second endpoint. The toast is shown only if both fail.
+                val bean1 = runCatching { RequestAPIUtil.api.getScenicInfo1(RequestAPIUtil.KEY, city, num) }.getOrNull()
+                if (bean1?.code == 200) {
                     withContext(Dispatchers.Main) {
                         callback(bean1.result.list)
                     }

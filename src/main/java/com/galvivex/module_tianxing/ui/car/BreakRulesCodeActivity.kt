@@ -15,8 +15,8 @@ class BreakRulesCodeActivity :
     override fun initView() {
         setRootStatusBarPadding()
         binding.tvSearch.setOnClickListener {
-            // An empty box stops here with a toast, and no request is sent.
-            if (binding.etSearch.text.isEmpty()) {
+            // An empty or blank box stops here with a toast, and no request is sent.
+            if (binding.etSearch.text.isBlank()) {
                 showToast("请输入要搜索的内容")
                 return@setOnClickListener
             }

@@ -102,35 +102,35 @@ class OilPriceActivity :
                 } else {
                     val oldOilPrice: OilPriceResult =
                         Gson().fromJson(oldOilPriceStr, OilPriceResult::class.java)
-                    // A changed update time means a new price set: the shown change is old minus
-                    // new, so a drop from 8.00 to 7.80 gives 0.2, and only then is the cache
+                    // A changed update time means a new price set: the shown change is new minus
+                    // old, so a drop from 8.00 to 7.80 gives -0.2, and only then is the cache
                     // overwritten with the new prices.
                     if (oldOilPrice.time != oilPrice.time) {
                         oliPriceList.add(
                             Triple(
                                 92,
                                 oilPrice.p92,
-                                oldOilPrice.p92.toFloat() - oilPrice.p92.toFloat()
+                                oilPrice.p92.toFloat() - oldOilPrice.p92.toFloat()
                             )
                         )
                         oliPriceList.add(
                             Triple(
-                                95, oilPrice.p95, oldOilPrice.p95.toFloat() - oilPrice.p95.toFloat()
+                                95, oilPrice.p95, oilPrice.p95.toFloat() - oldOilPrice.p95.toFloat()
                             )
                         )
                         oliPriceList.add(
                             Triple(
-                                98, oilPrice.p98, oldOilPrice.p98.toFloat() - oilPrice.p98.toFloat()
+                                98, oilPrice.p98, oilPrice.p98.toFloat() - oldOilPrice.p98.toFloat()
                             )
                         )
                         oliPriceList.add(
                             Triple(
-                                89, oilPrice.p89, oldOilPrice.p89.toFloat() - oilPrice.p89.toFloat()
+                                89, oilPrice.p89, oilPrice.p89.toFloat() - oldOilPrice.p89.toFloat()
                             )
                         )
                         oliPriceList.add(
                             Triple(
-                                0, oilPrice.p0, oldOilPrice.p0.toFloat() - oilPrice.p0.toFloat()
+                                0, oilPrice.p0, oilPrice.p0.toFloat() - oldOilPrice.p0.toFloat()
                             )
                         )
                         MMKVUtils.save(prov, Gson().toJson(oilPrice))
@@ -206,9 +206,8 @@ class OilPriceActivity :
         })
         binding.tvSearch.setOnClickListener {
             val search = binding.etSearch.text
-            // Only an empty field is rejected; whitespace-only input passes and is trimmed to an
-            // empty province name.
-            if (search.isEmpty()) {
+            // An empty or whitespace-only field is rejected.
+            if (search.isBlank()) {
                 showToast("请输入要搜索的内容")
                 return@setOnClickListener
             }

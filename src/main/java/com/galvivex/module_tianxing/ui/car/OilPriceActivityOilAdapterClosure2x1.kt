@@ -24,7 +24,7 @@ internal class OilPriceActivityOilAdapterClosure2x1(private val activity: OilPri
         binding.tvOilPrice.text = item.second
         // The gap is shown with two decimals, so -0.126 shows as "-0.13".
         binding.tvPriceGap.text = String.format("%.2f", item.third)
-        // A zero gap matches neither branch and leaves the text colour as it was.
+        // A zero gap takes the plain colour, so a recycled row keeps no rise or drop colour.
         if (item.third > 0.0f) {
             binding.tvPriceGap.setTextColor(
                     activity.resources.getColor(R.color.oil_up_color)
@@ -32,6 +32,10 @@ internal class OilPriceActivityOilAdapterClosure2x1(private val activity: OilPri
         } else if (item.third < 0.0f) {
             binding.tvPriceGap.setTextColor(
                     activity.resources.getColor(R.color.oil_down_color)
+            )
+        } else {
+            binding.tvPriceGap.setTextColor(
+                    activity.resources.getColor(R.color.oil_no_change_color)
             )
         }
     }

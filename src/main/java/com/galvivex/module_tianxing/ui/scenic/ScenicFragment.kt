@@ -26,11 +26,10 @@ class ScenicFragment() :
         setRootStatusBarPadding()
         binding.rv.adapter = adapter
         model.getScenicInfo(DEFAULT_PROVINCE) { it ->
-            binding.tvScenic1.text = it[0].name
-            binding.tvScenic2.text = it[1].name
-            // Skips index 2 as well as the two headline names; the callback assumes at least three
-            // results.
-            adapter.setNewData(it.subList(3 , it.size))
+            binding.tvScenic1.text = it.getOrNull(0)?.name
+            binding.tvScenic2.text = it.getOrNull(1)?.name
+            // The first two results are the headline names; the list shows the rest.
+            adapter.setNewData(it.drop(2))
         }
         // Opens the search screen for browsing beyond the default province.
         binding.tvMore.setOnClickListener {

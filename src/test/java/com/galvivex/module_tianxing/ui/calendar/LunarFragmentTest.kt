@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
@@ -71,5 +72,10 @@ class LunarFragmentTest {
         pick(picker, 2020 - startYear, 0, 0)
         idleUntil { b.tvDate.text.toString() == "2020-01-25" }
         idleUntil { b.tvDateLunar.text.toString() == "正月初一" }
+
+        TestServer.offline {
+            b.ivNextDay.performClick()
+            idleUntil { ShadowToast.getTextOfLatestToast() == "访问失败" }
+        }
     }
 }

@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.galvivex.module_tianxing.R
 import com.galvivex.module_tianxing.bean.car.OilPriceResult
 import com.galvivex.module_tianxing.databinding.ItemOilPriceBinding
+import com.galvivex.module_tianxing.model.scenic.ScenicVM
 import com.galvivex.module_tianxing.ui.environment.activity.AqiQualityActivity
 import com.google.gson.Gson
 import com.lansadex.baseproject.TestServer
@@ -53,11 +54,46 @@ class CarAndAirScreensTest {
         activity.binding.tvSearch.performClick()
         idleUntil { activity.binding.tvLocation.text == "上海市" }
         val rows = activity.grades()
-        assertEquals(listOf("0.50", "-0.30", "0.00", "0.00", "0.00"), rows.map { it.tvPriceGap.text.toString() })
+        assertEquals(listOf("-0.50", "0.30", "0.00", "0.00", "0.00"), rows.map { it.tvPriceGap.text.toString() })
         val colors = activity.resources
-        assertEquals(colors.getColor(R.color.oil_up_color, null), rows[0].tvPriceGap.currentTextColor)
-        assertEquals(colors.getColor(R.color.oil_down_color, null), rows[1].tvPriceGap.currentTextColor)
+        assertEquals(colors.getColor(R.color.oil_down_color, null), rows[0].tvPriceGap.currentTextColor)
+        assertEquals(colors.getColor(R.color.oil_up_color, null), rows[1].tvPriceGap.currentTextColor)
         assertEquals("2026-12-01 00:00:00", Gson().fromJson(MMKVUtils.get("上海市", ""), OilPriceResult::class.java).time)
+    }
+
+    @Test
+    fun oilSearchHistoryOutlivesTheScreenAndStaysApartFromScenicSearches() {
+        MMKVUtils.save(ScenicVM.SEARCH_HISTORY_KEY, "拉萨")
+        val first = Robolectric.buildActivity(OilPriceActivity::class.java).setup().get()
+        first.binding.etSearch.setText("上海市")
+        first.binding.tvSearch.performClick()
+        idleUntil { first.binding.tvLocation.text == "上海市" }
+        val again = Robolectric.buildActivity(OilPriceActivity::class.java).setup().get()
+        idleUntil { again.historyAdapter.data.isNotEmpty() }
+        assertEquals(listOf("上海市"), again.historyAdapter.data)
+        assertEquals("拉萨", MMKVUtils.get(ScenicVM.SEARCH_HISTORY_KEY, ""))
+    }
+
+    @Test
+    fun withNoConnectionTheToolScreensSayNoResult() {
+        val oil = Robolectric.buildActivity(OilPriceActivity::class.java).setup().get()
+        val limits = Robolectric.buildActivity(VehicleLimitActivity::class.java).setup().get()
+        val codes = Robolectric.buildActivity(BreakRulesCodeActivity::class.java).setup().get()
+        val air = Robolectric.buildActivity(AqiQualityActivity::class.java).setup().get()
+        TestServer.offline {
+            oil.binding.etSearch.setText("上海市")
+            oil.binding.tvSearch.performClick()
+            idleUntil { ShadowToast.showedToast("访问数据失败,切换到当前位置油价，请输入省份") }
+            limits.binding.etSearch.setText("北京")
+            limits.binding.tvSearch.performClick()
+            idleUntil { limits.binding.tvNoResult.visibility == View.VISIBLE }
+            codes.binding.etSearch.setText("1625")
+            codes.binding.tvSearch.performClick()
+            idleUntil { codes.binding.tvNoResult.visibility == View.VISIBLE }
+            air.binding.etSearch.setText("北京")
+            air.binding.tvSearch.performClick()
+            idleUntil { air.binding.tvNoResult.visibility == View.VISIBLE }
+        }
     }
 
     @Test

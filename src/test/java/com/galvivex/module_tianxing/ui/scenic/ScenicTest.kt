@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ScenicTest {
@@ -40,10 +41,11 @@ class ScenicTest {
         assertEquals("布达拉宫", b.tvScenic1.text.toString())
         assertEquals("大昭寺", b.tvScenic2.text.toString())
         assertTrue(b.tvScenic1.width > 0 && b.tvScenic2.width > 0)
-        assertEquals(3, b.rv.adapter!!.itemCount)
-        assertEquals("羊卓雍措", b.rv.row(0).findViewById<TextView>(R.id.tv_name).text.toString())
+        assertEquals(4, b.rv.adapter!!.itemCount)
+        assertEquals("纳木错", b.rv.row(0).findViewById<TextView>(R.id.tv_name).text.toString())
+        assertEquals("羊卓雍措", b.rv.row(1).findViewById<TextView>(R.id.tv_name).text.toString())
 
-        b.rv.row(0).performClick()
+        b.rv.row(1).performClick()
         val detail = Robolectric.buildActivity(ScenicDetailActivity::class.java, shadowOf(main).nextStartedActivity)
             .setup().get()
         assertEquals("西藏山南羊卓雍措", detail.binding.tvName.text.toString())
@@ -81,6 +83,13 @@ class ScenicTest {
         assertEquals("北京", b.etSearch.text.toString())
         idleUntil { activity.results().size == 3 }
         assertEquals(View.VISIBLE, b.rvSearchResult.visibility)
+
+        TestServer.offline {
+            b.etSearch.setText("上海")
+            b.tvSearch.performClick()
+            idleUntil { activity.results().isEmpty() }
+        }
+        assertEquals("访问数据失败", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
