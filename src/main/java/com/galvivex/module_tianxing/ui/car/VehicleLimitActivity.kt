@@ -49,8 +49,8 @@ class VehicleLimitActivity : BaseActivity<VehicleLimitVM, ActivityVehicleLimitBi
         binding.rvLimitInfo.adapter = carLimitInfoAdapter
 
         binding.tvSearch.setOnClickListener {
-            // A search only runs when the box has text; the request gets the trimmed text.
-            if (binding.etSearch.text.isEmpty()) {
+            // A search only runs when the box has more than spaces; the request gets the trimmed text.
+            if (binding.etSearch.text.isBlank()) {
                 showToast("请输入要搜索的内容")
                 return@setOnClickListener
             }

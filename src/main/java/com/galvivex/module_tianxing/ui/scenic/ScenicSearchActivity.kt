@@ -71,9 +71,8 @@ class ScenicSearchActivity : BaseActivity<ScenicVM, ScenicActivitySearchBinding>
         }
 
         binding.tvSearch.setOnClickListener {
-            // Only an empty field is rejected here; a field of spaces passes and is searched as an
-            // empty trimmed string.
-            if (binding.etSearch.text.isEmpty()) {
+            // An empty field or a field of spaces is rejected here.
+            if (binding.etSearch.text.isBlank()) {
                 showToast("请先输入搜索内容")
                 return@setOnClickListener
             }
