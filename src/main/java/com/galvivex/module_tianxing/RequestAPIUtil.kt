@@ -147,7 +147,7 @@ class RequestAPIUtil {
             success: (wordsList: AncientLoveWordsResult, code: Int) -> Unit,
             fail: (code: Int) -> Unit,
         ) {
-            // success gets both the result and a code. The 1x1x1 closure passes them through as
+            // success gets both the result and a code. The success closure passes them through as
             // words.result and its own code.
             lifecycleCoroutineScope.launch(
                 Dispatchers.IO,

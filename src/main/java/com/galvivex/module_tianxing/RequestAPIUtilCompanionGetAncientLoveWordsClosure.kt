@@ -23,7 +23,7 @@ internal class RequestAPIUtilCompanionGetAncientLoveWordsClosure(
                 RequestAPIUtil.api.getAncientLoveWords(RequestAPIUtil.KEY)
             }.getOrNull()
             if (bean?.code == 200) {
-                withContext(Dispatchers.Main, RequestAPIUtilCompanionGetAncientLoveWordsClosure1x1x1(success, bean, i))
+                withContext(Dispatchers.Main, RequestAPIUtilCompanionGetAncientLoveWordsSuccessClosure(success, bean, i))
 
                 // Keep every ten successful requests at least one second apart
                 if (i % 10 == 0) {
@@ -34,7 +34,7 @@ internal class RequestAPIUtilCompanionGetAncientLoveWordsClosure(
                         delay(1000-time)
                     lastTime = System.currentTimeMillis()
                 }
-            } else withContext(Dispatchers.Main, RequestAPIUtilCompanionGetAncientLoveWordsClosure1x1x2(fail, i))
+            } else withContext(Dispatchers.Main, RequestAPIUtilCompanionGetAncientLoveWordsFailClosure(fail, i))
         }
     }
 }

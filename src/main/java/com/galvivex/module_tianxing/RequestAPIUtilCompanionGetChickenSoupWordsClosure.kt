@@ -28,7 +28,7 @@ internal class RequestAPIUtilCompanionGetChickenSoupWordsClosure(
             if (soup?.code == 200) {
                 withContext(
                     Dispatchers.Main,
-                    RequestAPIUtilCompanionGetChickenSoupWordsClosure1x1x1(dataList, soup, i, number, success)
+                    RequestAPIUtilCompanionGetChickenSoupWordsSuccessClosure(dataList, soup, i, number, success)
                 )
                 // every tenth request, wait until at least one second has passed since the last pause
                 if (i % 10 == 0) {
@@ -43,7 +43,7 @@ internal class RequestAPIUtilCompanionGetChickenSoupWordsClosure(
             } else {
                 withContext(
                     Dispatchers.Main,
-                    RequestAPIUtilCompanionGetChickenSoupWordsClosure1x1x2(fail, i)
+                    RequestAPIUtilCompanionGetChickenSoupWordsFailClosure(fail, i)
                 )
             }
         }

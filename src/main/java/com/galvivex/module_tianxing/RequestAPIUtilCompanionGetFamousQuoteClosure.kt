@@ -32,7 +32,7 @@ internal class RequestAPIUtilCompanionGetFamousQuoteClosure(
             if (bean?.code == 200) {
                 withContext(
                     Dispatchers.Main,
-                    RequestAPIUtilCompanionGetFamousQuoteClosure1x1x1(bean, dataList, i, number, success)
+                    RequestAPIUtilCompanionGetFamousQuoteSuccessClosure(bean, dataList, i, number, success)
                 )
                 // Keep successful requests to at most 10 per second
                 if (i % 10 == 0) {
@@ -47,7 +47,7 @@ internal class RequestAPIUtilCompanionGetFamousQuoteClosure(
             } else {
                 // Failed requests are not counted toward the pacing, so a run of failures is never
                 // delayed.
-                withContext(Dispatchers.Main, RequestAPIUtilCompanionGetFamousQuoteClosure1x1x2(fail, i))
+                withContext(Dispatchers.Main, RequestAPIUtilCompanionGetFamousQuoteFailClosure(fail, i))
             }
         }
     }

@@ -23,7 +23,7 @@ internal class RequestAPIUtilCompanionGetGodreplyClosure(
             if (word?.code == 200) {
                 withContext(
                     Dispatchers.Main,
-                    RequestAPIUtilCompanionGetGodreplyClosure1x1x1(word, ids, index, number, success)
+                    RequestAPIUtilCompanionGetGodreplySuccessClosure(word, ids, index, number, success)
                 )
                 // 每 10 次请求至少间隔 1 秒
                 if (index % 10 == 0) {
@@ -39,7 +39,7 @@ internal class RequestAPIUtilCompanionGetGodreplyClosure(
             } else {
                 withContext(
                     Dispatchers.Main,
-                    RequestAPIUtilCompanionGetGodreplyClosure1x1x2(fail, index)
+                    RequestAPIUtilCompanionGetGodreplyFailClosure(fail, index)
                 )
             }
         }

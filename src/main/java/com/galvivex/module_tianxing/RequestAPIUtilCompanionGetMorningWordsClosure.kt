@@ -24,7 +24,7 @@ internal class RequestAPIUtilCompanionGetMorningWordsClosure(
             if (bean?.code == 200) {
                 // `success` fires only when request `number` itself succeeds. If that request
                 // fails, the results gathered so far are never delivered.
-                withContext(Dispatchers.Main, RequestAPIUtilCompanionGetMorningWordsClosure1x1x1(dataList, bean, i, number, success))
+                withContext(Dispatchers.Main, RequestAPIUtilCompanionGetMorningWordsSuccessClosure(dataList, bean, i, number, success))
                 // After every tenth successful request, wait until at least one second has passed
                 if (i%10 == 0) {
                     val endTime = System.currentTimeMillis()
@@ -35,7 +35,7 @@ internal class RequestAPIUtilCompanionGetMorningWordsClosure(
                     startTime = System.currentTimeMillis()
                 }
             } else
-                withContext(Dispatchers.Main, RequestAPIUtilCompanionGetMorningWordsClosure1x1x2(fail, i))
+                withContext(Dispatchers.Main, RequestAPIUtilCompanionGetMorningWordsFailClosure(fail, i))
         }
     }
 }

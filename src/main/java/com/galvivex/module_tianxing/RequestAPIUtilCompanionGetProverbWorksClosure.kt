@@ -26,7 +26,7 @@ class RequestAPIUtilCompanionGetProverbWorksClosure(
             if (words?.code == 200) {
                 withContext(
                     Dispatchers.Main,
-                    RequestAPIUtilCompanionGetProverbWorksClosure1x1x1(
+                    RequestAPIUtilCompanionGetProverbWorksSuccessClosure(
                         words,
                         dataList,
                         i,
@@ -44,7 +44,7 @@ class RequestAPIUtilCompanionGetProverbWorksClosure(
                 }
             } else withContext(
                 Dispatchers.Main,
-                RequestAPIUtilCompanionGetProverbWorksClosure1x1x2(fail, i)
+                RequestAPIUtilCompanionGetProverbWorksFailClosure(fail, i)
             )
         }
     }

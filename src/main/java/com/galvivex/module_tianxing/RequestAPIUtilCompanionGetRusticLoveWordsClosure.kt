@@ -31,7 +31,7 @@ internal class RequestAPIUtilCompanionGetRusticLoveWordsClosure(
                 if (this?.code == 200) {
                     withContext(
                         Dispatchers.Main,
-                        RequestAPIUtilCompanionGetRusticLoveWordsClosure1x1x1(
+                        RequestAPIUtilCompanionGetRusticLoveWordsSuccessClosure(
                             rusticLoveWordsSet,
                             this,
                             user,
@@ -57,7 +57,7 @@ internal class RequestAPIUtilCompanionGetRusticLoveWordsClosure(
                     // moves on to the next request without stopping.
                     withContext(
                         Dispatchers.Main,
-                        RequestAPIUtilCompanionGetRusticLoveWordsClosure1x1x2(fail, user),
+                        RequestAPIUtilCompanionGetRusticLoveWordsFailClosure(fail, user),
                     )
                 }
             }

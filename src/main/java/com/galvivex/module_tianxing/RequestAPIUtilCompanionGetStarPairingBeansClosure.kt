@@ -24,10 +24,10 @@ internal class RequestAPIUtilCompanionGetStarPairingBeansClosure(
         if (starPairingBeans?.code == 200) {
             withContext(
                 Dispatchers.Main,
-                RequestAPIUtilCompanionGetStarPairingBeansClosure1x1x1(success, starPairingBeans)
+                RequestAPIUtilCompanionGetStarPairingBeansSuccessClosure(success, starPairingBeans)
             )
         } else {
-            withContext(Dispatchers.Main, RequestAPIUtilCompanionGetStarPairingBeansClosure1x1x2(fail))
+            withContext(Dispatchers.Main, RequestAPIUtilCompanionGetStarPairingBeansFailClosure(fail))
         }
     }
 }

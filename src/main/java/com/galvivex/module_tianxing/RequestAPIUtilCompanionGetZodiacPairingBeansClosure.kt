@@ -35,12 +35,12 @@ internal class RequestAPIUtilCompanionGetZodiacPairingBeansClosure(
             // Callbacks run on Dispatchers.Main so they can touch views.
             withContext(
                 Dispatchers.Main,
-                RequestAPIUtilCompanionGetZodiacPairingBeansClosure1x1x1(success, beans)
+                RequestAPIUtilCompanionGetZodiacPairingBeansSuccessClosure(success, beans)
             )
         } else {
             withContext(
                 Dispatchers.Main,
-                RequestAPIUtilCompanionGetZodiacPairingBeansClosure1x1x2(fail)
+                RequestAPIUtilCompanionGetZodiacPairingBeansFailClosure(fail)
             )
         }
     }

@@ -19,9 +19,9 @@ internal class NewsVMGetTravelNewsClosure(
         val bean = RequestAPIUtil.api.getTravelNews("YOUR_API_KEY", num)
         // Only code 200 counts as success. Any other code goes to the view model's failure path.
         if (bean.code == 200){
-            withContext(Dispatchers.Main, NewsVMGetTravelNewsClosure1x1x1(bean, callback, vm))
+            withContext(Dispatchers.Main, NewsVMGetTravelNewsSuccessClosure(bean, callback, vm))
         }else{
-            withContext(Dispatchers.Main, NewsVMGetTravelNewsClosure1x1x2(vm))
+            withContext(Dispatchers.Main, NewsVMGetTravelNewsFailClosure(vm))
         }
     }
 }

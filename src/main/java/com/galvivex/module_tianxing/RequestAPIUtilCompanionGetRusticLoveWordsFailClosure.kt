@@ -2,12 +2,16 @@ package com.galvivex.module_tianxing
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class RequestAPIUtilCompanionGetProverbWorksClosure1x1x2(
-    private val fail: (Int) -> Unit,
+class RequestAPIUtilCompanionGetRusticLoveWordsFailClosure(
+    private val fail: ((index: Int) -> Unit),
     private val i: Int
 ) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Reports the 1-based index of the failed request.
+     */
     override suspend fun invoke(scope: CoroutineScope) {
-        // Reports the 1-based index of the failed request.
         fail(i)
     }
+
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * 回调古风情话请求成功的结果
  */
-internal class RequestAPIUtilCompanionGetAncientLoveWordsClosure1x1x1(
+internal class RequestAPIUtilCompanionGetAncientLoveWordsSuccessClosure(
     private val success: (wordsList: AncientLoveWordsResult, code: Int) -> Unit,
     private val words: AncientLoveWords,
     private val i: Int

@@ -4,7 +4,7 @@ import com.galvivex.module_tianxing.bean.ProverbBean
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 
-internal class RequestAPIUtilCompanionGetProverbWorksClosure1x1x1(
+internal class RequestAPIUtilCompanionGetProverbWorksSuccessClosure(
     private val bean: ProverbBean,
     private val dataList: AtomicReference<HashSet<String>?>,
     private val i: Int,

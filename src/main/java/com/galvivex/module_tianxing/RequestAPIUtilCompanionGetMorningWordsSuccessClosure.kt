@@ -4,7 +4,7 @@ import com.galvivex.tianxingshuju.bean.MorningWord
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 
-internal class RequestAPIUtilCompanionGetMorningWordsClosure1x1x1(
+internal class RequestAPIUtilCompanionGetMorningWordsSuccessClosure(
     private val dataList: AtomicReference<HashSet<String>?>,
     private val word: MorningWord,
     private val i: Int,

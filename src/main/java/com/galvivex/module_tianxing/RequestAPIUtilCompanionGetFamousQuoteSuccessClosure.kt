@@ -4,7 +4,7 @@ import com.galvivex.module_tianxing.bean.FamousQuoteBean
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 
-internal class RequestAPIUtilCompanionGetFamousQuoteClosure1x1x1(
+internal class RequestAPIUtilCompanionGetFamousQuoteSuccessClosure(
     private val bean: FamousQuoteBean,
     private val dataList: AtomicReference<HashSet<String>?>,
     private val i: Int,

@@ -4,7 +4,7 @@ import com.galvivex.module_tianxing.bean.RusticLoveWords
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 
-class RequestAPIUtilCompanionGetRusticLoveWordsClosure1x1x1(
+class RequestAPIUtilCompanionGetRusticLoveWordsSuccessClosure(
     private val dataList: AtomicReference<HashSet<String>?>,
     private val words: RusticLoveWords,
     private val i: Int,

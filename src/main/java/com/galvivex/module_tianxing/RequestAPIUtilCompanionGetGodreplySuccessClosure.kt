@@ -4,7 +4,7 @@ import com.galvivex.module_tianxing.bean.GodreplyBean
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 
-internal class RequestAPIUtilCompanionGetGodreplyClosure1x1x1(
+internal class RequestAPIUtilCompanionGetGodreplySuccessClosure(
     private val bean: GodreplyBean,
     private val dataList: AtomicReference<HashSet<String>?>,
     private val i: Int,

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Delivers the load failure
  */
-internal class RequestAPIUtilCompanionGetStarPairingBeansClosure1x1x2(
+internal class RequestAPIUtilCompanionGetStarPairingBeansFailClosure(
     private val fail: () -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -2,16 +2,12 @@ package com.galvivex.module_tianxing
 
 import kotlinx.coroutines.CoroutineScope
 
-class RequestAPIUtilCompanionGetRusticLoveWordsClosure1x1x2(
-    private val fail: ((index: Int) -> Unit),
+internal class RequestAPIUtilCompanionGetProverbWorksFailClosure(
+    private val fail: (Int) -> Unit,
     private val i: Int
 ) : suspend (CoroutineScope) -> Unit {
-
-    /**
-     * Reports the 1-based index of the failed request.
-     */
     override suspend fun invoke(scope: CoroutineScope) {
+        // Reports the 1-based index of the failed request.
         fail(i)
     }
-
 }

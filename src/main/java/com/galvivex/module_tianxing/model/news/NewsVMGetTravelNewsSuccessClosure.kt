@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Handles an already fetched travel response; it does not switch threads itself, so the caller
  * picks the context.
  */
-class NewsVMGetTravelNewsClosure1x1x1(
+class NewsVMGetTravelNewsSuccessClosure(
     private val bean: NewsBean,
     private val callback: (List<NewsContent>) -> Unit,
     private val vm: NewsVM

@@ -4,7 +4,7 @@ import com.galvivex.tianxingshuju.bean.ChickenSoup
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 
-internal class RequestAPIUtilCompanionGetChickenSoupWordsClosure1x1x1(
+internal class RequestAPIUtilCompanionGetChickenSoupWordsSuccessClosure(
     private val dataList: AtomicReference<HashSet<String>?>,
     private val bean: ChickenSoup,
     private val i: Int,

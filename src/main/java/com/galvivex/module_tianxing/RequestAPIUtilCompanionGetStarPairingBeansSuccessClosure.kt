@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Delivers the resolved horoscope pairings
  */
-internal class RequestAPIUtilCompanionGetStarPairingBeansClosure1x1x1(
+internal class RequestAPIUtilCompanionGetStarPairingBeansSuccessClosure(
     private val success: (StarPairingResult) -> Unit,
     private val starPairingBean: StarPairingBean,
 ) : suspend (CoroutineScope) -> Unit {

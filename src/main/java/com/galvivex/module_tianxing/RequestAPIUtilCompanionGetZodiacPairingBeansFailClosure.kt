@@ -2,7 +2,7 @@ package com.galvivex.module_tianxing
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class RequestAPIUtilCompanionGetZodiacPairingBeansClosure1x1x2(
+internal class RequestAPIUtilCompanionGetZodiacPairingBeansFailClosure(
     private val fail: () -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -2,7 +2,7 @@ package com.galvivex.module_tianxing
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class RequestAPIUtilCompanionGetChickenSoupWordsClosure1x1x2(
+internal class RequestAPIUtilCompanionGetChickenSoupWordsFailClosure(
     private val fail: (Int) -> Unit,
     private val index: Int
 ) : suspend (CoroutineScope) -> Unit {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Passes the 1-based index of a failed request to fail.
  */
-internal class RequestAPIUtilCompanionGetFamousQuoteClosure1x1x2(
+internal class RequestAPIUtilCompanionGetFamousQuoteFailClosure(
     private val fail: (number: Int) -> Unit,
     private val i: Int,
 ) : suspend (CoroutineScope) -> Unit {

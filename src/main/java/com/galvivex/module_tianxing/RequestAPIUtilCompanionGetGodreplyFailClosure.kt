@@ -2,12 +2,15 @@ package com.galvivex.module_tianxing
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class RequestAPIUtilCompanionGetMorningWordsClosure1x1x2(
-    private val fail: (code: Int) -> Unit,
+internal class RequestAPIUtilCompanionGetGodreplyFailClosure(
+    private val fail: (Int) -> Unit,
     private val i: Int
 ) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Runs on the caller's context; passes the 1-based request index.
+     */
     override suspend fun invoke(scope: CoroutineScope) {
-        // Passes the request index, not a response code, despite the parameter name.
         fail(i)
     }
 }

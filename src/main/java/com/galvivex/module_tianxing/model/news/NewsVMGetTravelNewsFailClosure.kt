@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Shows the generic travel failure toast on whatever context runs it.
  */
-class NewsVMGetTravelNewsClosure1x1x2(
+class NewsVMGetTravelNewsFailClosure(
     private val vm: NewsVM
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -5,7 +5,7 @@ import com.galvivex.module_tianxing.bean.ZodiacResult
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class RequestAPIUtilCompanionGetZodiacPairingBeansClosure1x1x1(
+internal class RequestAPIUtilCompanionGetZodiacPairingBeansSuccessClosure(
     private val success: (ZodiacResult) -> Unit,
     private val bean: ZodiacPairingBean
 ) : suspend (CoroutineScope) -> Unit {

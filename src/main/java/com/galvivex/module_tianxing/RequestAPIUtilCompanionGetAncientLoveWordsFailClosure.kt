@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * 回调古风情话请求失败的结果
  */
-internal class RequestAPIUtilCompanionGetAncientLoveWordsClosure1x1x2(
+internal class RequestAPIUtilCompanionGetAncientLoveWordsFailClosure(
     private val fail: (code: Int) -> Unit,
     private val i: Int
 ) : suspend (CoroutineScope) -> Unit {
