@@ -1,6 +1,5 @@
 package com.galvivex.module_tianxing
 
-import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -19,7 +18,7 @@ internal class RequestAPIUtilCompanionGetChickenSoupWordsClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         var lastTime = System.currentTimeMillis()
         // A HashSet, so repeated strings from different requests collapse into one entry.
-        val dataList = AtomicReference<HashSet<String>?>(hashSetOf())
+        val dataList = hashSetOf<String>()
 
         for (i in 1..number) {
             val soup = runCatching { RequestAPIUtil.api.getChickenSoupWords(RequestAPIUtil.KEY) }.getOrNull()

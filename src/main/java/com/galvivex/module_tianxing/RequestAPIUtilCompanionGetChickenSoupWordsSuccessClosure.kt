@@ -1,11 +1,10 @@
 package com.galvivex.module_tianxing
 
 import com.galvivex.tianxingshuju.bean.ChickenSoup
-import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 
 internal class RequestAPIUtilCompanionGetChickenSoupWordsSuccessClosure(
-    private val dataList: AtomicReference<HashSet<String>?>,
+    private val dataList: HashSet<String>,
     private val bean: ChickenSoup,
     private val i: Int,
     private val number: Int,
@@ -15,8 +14,8 @@ internal class RequestAPIUtilCompanionGetChickenSoupWordsSuccessClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // Adds this item's content to the shared set; duplicate texts collapse, so the list may
         // hold fewer than number entries.
-        dataList.get()!! += bean.result.content
+        dataList += bean.result.content
         // success fires only when the last index arrives.
-        if (i == number) success(dataList.get()!!.toList())
+        if (i == number) success(dataList.toList())
     }
 }

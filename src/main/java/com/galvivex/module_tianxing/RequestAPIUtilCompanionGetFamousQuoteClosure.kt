@@ -1,6 +1,5 @@
 package com.galvivex.module_tianxing
 
-import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -26,7 +25,7 @@ internal class RequestAPIUtilCompanionGetFamousQuoteClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         var time = System.currentTimeMillis()
         // The set drops duplicate quotes, so success may receive fewer than number items.
-        val dataList = AtomicReference<HashSet<String>?>(HashSet())
+        val dataList = HashSet<String>()
         for (i in 1..number) {
             val bean = runCatching { RequestAPIUtil.api.getFamousQuote(RequestAPIUtil.KEY) }.getOrNull()
             if (bean?.code == 200) {

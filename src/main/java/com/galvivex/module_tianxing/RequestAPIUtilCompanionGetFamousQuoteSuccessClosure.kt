@@ -1,12 +1,11 @@
 package com.galvivex.module_tianxing
 
 import com.galvivex.module_tianxing.bean.FamousQuoteBean
-import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 
 internal class RequestAPIUtilCompanionGetFamousQuoteSuccessClosure(
     private val bean: FamousQuoteBean,
-    private val dataList: AtomicReference<HashSet<String>?>,
+    private val dataList: HashSet<String>,
     private val i: Int,
     private val number: Int,
     private val success: (result: List<String>) -> Unit,
@@ -17,10 +16,10 @@ internal class RequestAPIUtilCompanionGetFamousQuoteSuccessClosure(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         bean.result.list.forEach {
-            dataList.get()!!.add(it.content)
+            dataList.add(it.content)
         }
         // Only the final request delivers the collected list, as a copy.
         if (i == number)
-            success(dataList.get()!!.toList())
+            success(dataList.toList())
     }
 }

@@ -1,6 +1,5 @@
 package com.galvivex.module_tianxing
 
-import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -13,7 +12,7 @@ internal class RequestAPIUtilCompanionGetGodreplyClosure(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val ids = AtomicReference<HashSet<String>?>(hashSetOf())
+        val dataList = hashSetOf<String>()
         // 时间戳
         var lastTime = System.currentTimeMillis()
         // Issues number requests in sequence; a non-200 reply reports failure for that index but
@@ -23,7 +22,7 @@ internal class RequestAPIUtilCompanionGetGodreplyClosure(
             if (word?.code == 200) {
                 withContext(
                     Dispatchers.Main,
-                    RequestAPIUtilCompanionGetGodreplySuccessClosure(word, ids, index, number, success)
+                    RequestAPIUtilCompanionGetGodreplySuccessClosure(word, dataList, index, number, success)
                 )
                 // 每 10 次请求至少间隔 1 秒
                 if (index % 10 == 0) {

@@ -1,12 +1,11 @@
 package com.galvivex.module_tianxing
 
 import com.galvivex.module_tianxing.bean.GodreplyBean
-import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 
 internal class RequestAPIUtilCompanionGetGodreplySuccessClosure(
     private val bean: GodreplyBean,
-    private val dataList: AtomicReference<HashSet<String>?>,
+    private val dataList: HashSet<String>,
     private val i: Int,
     private val number: Int,
     private val success: (List<String>) -> Unit
@@ -18,10 +17,10 @@ internal class RequestAPIUtilCompanionGetGodreplySuccessClosure(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         bean.result.list.forEach { item ->
-            dataList.get()!!.add("标题:" + item.title + "\n回复:" + item.content)
+            dataList.add("标题:" + item.title + "\n回复:" + item.content)
         }
         if (i == number) {
-            success(dataList.get()!!.toList())
+            success(dataList.toList())
         }
     }
 }

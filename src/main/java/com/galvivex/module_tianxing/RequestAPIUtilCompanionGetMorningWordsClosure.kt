@@ -1,6 +1,5 @@
 package com.galvivex.module_tianxing
 
-import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -17,7 +16,7 @@ internal class RequestAPIUtilCompanionGetMorningWordsClosure(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         var startTime = System.currentTimeMillis()
-        val dataList = AtomicReference<HashSet<String>?>(HashSet())
+        val dataList = HashSet<String>()
         // When `number` is zero or less, the loop never runs, so neither callback fires.
         for (i in 1 .. number) {
             val bean = runCatching { RequestAPIUtil.api.getMorningWords(RequestAPIUtil.KEY) }.getOrNull()

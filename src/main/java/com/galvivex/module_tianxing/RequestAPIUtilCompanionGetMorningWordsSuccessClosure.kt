@@ -1,11 +1,10 @@
 package com.galvivex.module_tianxing
 
 import com.galvivex.tianxingshuju.bean.MorningWord
-import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 
 internal class RequestAPIUtilCompanionGetMorningWordsSuccessClosure(
-    private val dataList: AtomicReference<HashSet<String>?>,
+    private val dataList: HashSet<String>,
     private val word: MorningWord,
     private val i: Int,
     private val number: Int,
@@ -14,10 +13,10 @@ internal class RequestAPIUtilCompanionGetMorningWordsSuccessClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // Collected in a set, so duplicate content is kept once and the delivered list may be
         // shorter than number.
-        dataList.get()!!.add(word.result.content)
+        dataList.add(word.result.content)
         // Success fires only when the last index succeeds.
         if (i == number) {
-            success(dataList.get()!!.toList())
+            success(dataList.toList())
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.galvivex.module_tianxing
 
-import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -18,10 +17,10 @@ class RequestAPIUtilCompanionGetProverbWorksClosure(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Duplicates collapse in the set, so success may receive fewer than number items.
-        val dataList: AtomicReference<HashSet<String>?> = AtomicReference(HashSet())
+        val dataList: HashSet<String> = HashSet()
         var start = System.currentTimeMillis()
         // With number zero or less the loop never runs and neither callback fires.
-        for (i in 1..this.number) {
+        for (i in 1..number) {
             val words = runCatching { RequestAPIUtil.api.getProverb(RequestAPIUtil.KEY) }.getOrNull()
             if (words?.code == 200) {
                 withContext(

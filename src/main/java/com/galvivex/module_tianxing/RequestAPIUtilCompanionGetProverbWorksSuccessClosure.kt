@@ -1,12 +1,11 @@
 package com.galvivex.module_tianxing
 
 import com.galvivex.module_tianxing.bean.ProverbBean
-import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 
 internal class RequestAPIUtilCompanionGetProverbWorksSuccessClosure(
     private val bean: ProverbBean,
-    private val dataList: AtomicReference<HashSet<String>?>,
+    private val dataList: HashSet<String>,
     private val i: Int,
     private val number: Int,
     private val success: (List<String>) -> Unit
@@ -14,8 +13,8 @@ internal class RequestAPIUtilCompanionGetProverbWorksSuccessClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // Joins the two halves with a full-width comma.
         val content = "${bean.result.front}，${bean.result.behind}"
-        dataList.get()!!.add(content)
+        dataList.add(content)
         // `success` runs only on the last request. Duplicates collapse in the set.
-        if (i == number) success.invoke(dataList.get()!!.toList())
+        if (i == number) success.invoke(dataList.toList())
     }
 }

@@ -17,7 +17,7 @@ class RequestAPIUtilCompanionGetRainbowPiWordsClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         val dataList: HashSet<String> = HashSet()
         var start = System.currentTimeMillis()
-        for (i in 1..this.number) {
+        for (i in 1..number) {
             val words = runCatching { RequestAPIUtil.api.getRainbowPiWords(RequestAPIUtil.KEY) }.getOrNull()
             if (words?.code == 200) {
                 withContext(Dispatchers.Main) {

@@ -1,6 +1,5 @@
 package com.galvivex.module_tianxing
 
-import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -24,9 +23,9 @@ internal class RequestAPIUtilCompanionGetRusticLoveWordsClosure(
         var eTime: Long
         // One set is shared with every per-response step, so all responses collect into the same
         // place.
-        val rusticLoveWordsSet = AtomicReference<HashSet<String>?>(HashSet())
-        var user = 1
-        while (user <= number) {
+        val rusticLoveWordsSet = HashSet<String>()
+        var index = 1
+        while (index <= number) {
             runCatching { RequestAPIUtil.api.getRusticLoveWords(RequestAPIUtil.KEY) }.getOrNull().run {
                 if (this?.code == 200) {
                     withContext(
@@ -34,13 +33,13 @@ internal class RequestAPIUtilCompanionGetRusticLoveWordsClosure(
                         RequestAPIUtilCompanionGetRusticLoveWordsSuccessClosure(
                             rusticLoveWordsSet,
                             this,
-                            user,
+                            index,
                             number,
                             success,
                         ),
                     )
                     // Keep to at most 10 requests per second.
-                    if (user % 10 == 0) {
+                    if (index % 10 == 0) {
                         // After each block of ten successful responses, waits out the rest of the
                         // second. With ten answers taking 400 ms, the delay is 600 ms.
                         eTime = System.currentTimeMillis()
@@ -57,15 +56,15 @@ internal class RequestAPIUtilCompanionGetRusticLoveWordsClosure(
                     // moves on to the next request without stopping.
                     withContext(
                         Dispatchers.Main,
-                        RequestAPIUtilCompanionGetRusticLoveWordsFailClosure(fail, user),
+                        RequestAPIUtilCompanionGetRusticLoveWordsFailClosure(fail, index),
                     )
                 }
             }
-            // Ends after the last request, so user never grows past number.
-            if (user == number) {
+            // Ends after the last request, so index never grows past number.
+            if (index == number) {
                 break
             }
-            user++
+            index++
         }
     }
 }

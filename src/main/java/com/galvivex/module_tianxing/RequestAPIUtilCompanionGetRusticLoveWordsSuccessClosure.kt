@@ -1,11 +1,10 @@
 package com.galvivex.module_tianxing
 
 import com.galvivex.module_tianxing.bean.RusticLoveWords
-import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 
 class RequestAPIUtilCompanionGetRusticLoveWordsSuccessClosure(
-    private val dataList: AtomicReference<HashSet<String>?>,
+    private val dataList: HashSet<String>,
     private val words: RusticLoveWords,
     private val i: Int,
     private val number: Int,
@@ -16,9 +15,9 @@ class RequestAPIUtilCompanionGetRusticLoveWordsSuccessClosure(
      * Runs on the main dispatcher, so each add is applied in request order.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        dataList.get()!!.add(words.result.content)
+        dataList.add(words.result.content)
         // The list is a snapshot copy taken once the last index arrives.
-        if (i == number) success(dataList.get()!!.toList())
+        if (i == number) success(dataList.toList())
     }
 
 }
