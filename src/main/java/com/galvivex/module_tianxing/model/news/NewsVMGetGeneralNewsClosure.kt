@@ -17,7 +17,7 @@ internal class NewsVMGetGeneralNewsClosure(
      * callback and toasts switch to the main thread.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        RequestAPIUtil.api.getGeneralNews("YOUR_TIANAPI_KEY", num).apply {
+        RequestAPIUtil.api.getGeneralNews(RequestAPIUtil.KEY, num).apply {
             // Only code 200 counts as success; any other code shows a toast, and the callback is
             // never called.
             if (code==200){

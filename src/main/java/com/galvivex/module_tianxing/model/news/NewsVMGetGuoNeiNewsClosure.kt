@@ -17,7 +17,7 @@ internal class NewsVMGetGuoNeiNewsClosure(
      * delivered on the main thread.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        RequestAPIUtil.api.getGuoNeiNews("YOUR_TIANAPI_KEY", num).apply {
+        RequestAPIUtil.api.getGuoNeiNews(RequestAPIUtil.KEY, num).apply {
             // Any code other than 200 only shows a toast; the callback is skipped.
             if (code==200){
                 withContext(Dispatchers.Main){
