@@ -15,13 +15,13 @@ import kotlinx.coroutines.withContext
 
 class OilPriceVM : BaseViewModel() {
 
-    private val _searHistory = MutableStateFlow(MMKVUtils.get(HISTORY_SEARCH, ""))
-    val searHistory: StateFlow<String> = _searHistory.asStateFlow()
+    private val _searchHistory = MutableStateFlow(MMKVUtils.get(HISTORY_SEARCH, ""))
+    val searchHistory: StateFlow<String> = _searchHistory.asStateFlow()
 
     /**
-     * The callback always receives true as isHot.
+     * The callback always receives true as succeed.
      */
-    fun getOilPrice(province: String, callback: (isHot: Boolean, returnValue: OilPriceResult) -> Unit) {
+    fun getOilPrice(province: String, callback: (succeed: Boolean, returnValue: OilPriceResult) -> Unit) {
         showLoading()
         viewModelScope.launch {
             // 使用 RequestAPIUtil.api 调用油价接口
@@ -50,18 +50,18 @@ class OilPriceVM : BaseViewModel() {
     fun saveSearchHistory(value: String) {
         // An empty string means no history; the first entry is stored without a leading separator
         // so splitting yields no blank item.
-        if (_searHistory.value == "") {
-            _searHistory.value = value
+        if (_searchHistory.value == "") {
+            _searchHistory.value = value
         } else {
             // History is one string joined by ':', so a value that itself contains ':' splits into
             // several entries when read back.
-            _searHistory.value += ":$value"
+            _searchHistory.value += ":$value"
         }
-        MMKVUtils.save(HISTORY_SEARCH, _searHistory.value)
+        MMKVUtils.save(HISTORY_SEARCH, _searchHistory.value)
     }
 
     fun clearSearchHistory() {
-        _searHistory.value = ""
+        _searchHistory.value = ""
         MMKVUtils.save(HISTORY_SEARCH, "")
     }
 
@@ -69,14 +69,12 @@ class OilPriceVM : BaseViewModel() {
         viewModelScope.launch {
             // collectLatest never completes, so the callback fires now and again on every later
             // history change until the ViewModel scope is cleared.
-            searHistory.collectLatest {
-                it.let {
-                    if (it == "") {
-                        callback(emptyList())
-                    } else {
-                        val list = it.split(":")
-                        callback(list)
-                    }
+            searchHistory.collectLatest {
+                if (it == "") {
+                    callback(emptyList())
+                } else {
+                    val list = it.split(":")
+                    callback(list)
                 }
             }
         }

@@ -30,17 +30,17 @@ class OilPriceActivity :
     private val oilAdapter: BaseMultiTypeRvAdapter<Triple<Int, String, Float>> by lazy {
         AdapterUtils.createMultiTypeRvAdapter(
             layout = R.layout.item_oil_price,
-            itemBinder = OilPriceActivityOilAdapterClosure2x1(this@OilPriceActivity)
+            itemBinder = OilPriceActivityOilAdapterClosure(this@OilPriceActivity)
         )
     }
 
     private var prov: String = ""
     private var oldOilPriceStr = ""
     private var newOilPrice: OilPriceResult? = null
-    private val oliPriceList: MutableList<Triple<Int, String, Float>> by lazy(OilPriceActivityOliPriceListClosure2)
+    private val oilPriceList: MutableList<Triple<Int, String, Float>> by lazy(OilPriceActivityOilPriceListClosure)
     internal val historyAdapter: SearchAdapter by lazy { SearchAdapter() }
     private val hotAdapter: SearchAdapter by lazy { SearchAdapter() }
-    private val moreCityAdapter: SearchAdapter by lazy(OilPriceActivityMoreCityAdapterClosure2)
+    private val moreCityAdapter: SearchAdapter by lazy(OilPriceActivityMoreCityAdapterClosure)
 
     override fun initView() {
         setRootStatusBarPadding()
@@ -79,7 +79,7 @@ class OilPriceActivity :
         hide(binding.clSearch)
         // Cleared before the request so a repeated lookup never appends to the previous province's
         // rows.
-        oliPriceList.clear()
+        oilPriceList.clear()
         // Prices cached for this province last time, used to show the change
         oldOilPriceStr = MMKVUtils.get(prov, "")
         model?.getOilPrice(
@@ -93,11 +93,11 @@ class OilPriceActivity :
                 // as the baseline for the next lookup.
                 if (oldOilPriceStr == "") {
                     // Each row is grade, price text, change; the grade 0 row carries the p0 price.
-                    oliPriceList.add(Triple(92, oilPrice.p92, 0f))
-                    oliPriceList.add(Triple(95, oilPrice.p95, 0f))
-                    oliPriceList.add(Triple(98, oilPrice.p98, 0f))
-                    oliPriceList.add(Triple(89, oilPrice.p89, 0f))
-                    oliPriceList.add(Triple(0, oilPrice.p0, 0f))
+                    oilPriceList.add(Triple(92, oilPrice.p92, 0f))
+                    oilPriceList.add(Triple(95, oilPrice.p95, 0f))
+                    oilPriceList.add(Triple(98, oilPrice.p98, 0f))
+                    oilPriceList.add(Triple(89, oilPrice.p89, 0f))
+                    oilPriceList.add(Triple(0, oilPrice.p0, 0f))
                     MMKVUtils.save(prov, Gson().toJson(oilPrice))
                 } else {
                     val oldOilPrice: OilPriceResult =
@@ -106,45 +106,45 @@ class OilPriceActivity :
                     // old, so a drop from 8.00 to 7.80 gives -0.2, and only then is the cache
                     // overwritten with the new prices.
                     if (oldOilPrice.time != oilPrice.time) {
-                        oliPriceList.add(
+                        oilPriceList.add(
                             Triple(
                                 92,
                                 oilPrice.p92,
                                 oilPrice.p92.toFloat() - oldOilPrice.p92.toFloat()
                             )
                         )
-                        oliPriceList.add(
+                        oilPriceList.add(
                             Triple(
                                 95, oilPrice.p95, oilPrice.p95.toFloat() - oldOilPrice.p95.toFloat()
                             )
                         )
-                        oliPriceList.add(
+                        oilPriceList.add(
                             Triple(
                                 98, oilPrice.p98, oilPrice.p98.toFloat() - oldOilPrice.p98.toFloat()
                             )
                         )
-                        oliPriceList.add(
+                        oilPriceList.add(
                             Triple(
                                 89, oilPrice.p89, oilPrice.p89.toFloat() - oldOilPrice.p89.toFloat()
                             )
                         )
-                        oliPriceList.add(
+                        oilPriceList.add(
                             Triple(
                                 0, oilPrice.p0, oilPrice.p0.toFloat() - oldOilPrice.p0.toFloat()
                             )
                         )
                         MMKVUtils.save(prov, Gson().toJson(oilPrice))
                     } else {
-                        oliPriceList.add(Triple(92, oilPrice.p92, 0f))
-                        oliPriceList.add(Triple(95, oilPrice.p95, 0f))
-                        oliPriceList.add(Triple(98, oilPrice.p98, 0f))
-                        oliPriceList.add(Triple(89, oilPrice.p89, 0f))
-                        oliPriceList.add(Triple(0, oilPrice.p0, 0f))
+                        oilPriceList.add(Triple(92, oilPrice.p92, 0f))
+                        oilPriceList.add(Triple(95, oilPrice.p95, 0f))
+                        oilPriceList.add(Triple(98, oilPrice.p98, 0f))
+                        oilPriceList.add(Triple(89, oilPrice.p89, 0f))
+                        oilPriceList.add(Triple(0, oilPrice.p0, 0f))
                     }
                 }
                 // The same list instance is handed to the adapter each time and refilled in place
                 // on the next lookup.
-                oilAdapter.setNewData(oliPriceList)
+                oilAdapter.setNewData(oilPriceList)
                 binding.tvCurrentLocation.text = prov
             } else {
                 // On failure the list is emptied so the empty view shows, and the location is
@@ -167,7 +167,7 @@ class OilPriceActivity :
         // History is loaded in a coroutine, so the history list may fill after the hot and more
         // lists.
         lifecycleScope.launch {
-            model!!.getHistorySearch(OilPriceActivityInitSearchAdapterClosure1x1(this@OilPriceActivity))
+            model!!.getHistorySearch(OilPriceActivityInitSearchAdapterClosure(this@OilPriceActivity))
         }
         hotAdapter.setNewData(OilPriceVM.hotProv)
         moreCityAdapter.setNewData(OilPriceVM.moreProv)

@@ -5,7 +5,7 @@ import com.lansadex.lib_base.recycler.hide
 import com.lansadex.lib_base.recycler.show
 
 /** Shows or hides the search history section depending on whether any history exists. */
-internal class OilPriceActivityInitSearchAdapterClosure1x1(private val activity: OilPriceActivity) :
+internal class OilPriceActivityInitSearchAdapterClosure(private val activity: OilPriceActivity) :
         (List<String>) -> Unit {
     /**
      * An empty list hides the title, list and clear icon together, so none of the three shows

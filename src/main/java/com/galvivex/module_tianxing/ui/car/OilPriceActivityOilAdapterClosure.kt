@@ -6,7 +6,7 @@ import com.galvivex.module_tianxing.databinding.ItemOilPriceBinding
 import com.lansadex.lib_base.adapter.BaseMultiTypeRvAdapter
 
 /** Binds one oil price row; the price gap is coloured by whether it went up or down. */
-internal class OilPriceActivityOilAdapterClosure2x1(private val activity: OilPriceActivity) :
+internal class OilPriceActivityOilAdapterClosure(private val activity: OilPriceActivity) :
         Function4<
                 BaseMultiTypeRvAdapter<Triple<Int, String, Float>>,
                 View,
