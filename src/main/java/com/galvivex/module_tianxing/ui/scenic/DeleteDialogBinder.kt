@@ -21,7 +21,7 @@ class DeleteDialogBinder(
         // Wraps dismiss so the click listeners can close the dialog without holding the
         // CustomDialog itself.
         val holder = DialogUtils.DialogHolder { dialog.dismiss() }
-        binding.tvCancel.setOnClickListener(ScenicSearchActivityInitViewClosure4x1x1(holder))
-        binding.tvDelete.setOnClickListener(ScenicSearchActivityInitViewClosure4x1x2(activity, holder))
+        binding.tvCancel.setOnClickListener(CancelClickListener(holder))
+        binding.tvDelete.setOnClickListener(DeleteClickListener(activity, holder))
     }
 }

@@ -16,22 +16,21 @@ class ScenicResultBindingAdapter(
 ) : BindingRvAdapter<ScenicData, ScenicItemSearchResultBinding>() {
 
     override fun onBind(holder: BaseBindingHolder<ScenicItemSearchResultBinding>, item: ScenicData) {
-        val data = item
         val binding = holder.binding
-        binding.tvName.text = data.name
+        binding.tvName.text = item.name
         // FROM_HTML_MODE_LEGACY exists only from API 24; older devices fall back to the
         // single-argument overload.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            binding.tvContent.text = Html.fromHtml(data.content, Html.FROM_HTML_MODE_LEGACY)
+            binding.tvContent.text = Html.fromHtml(item.content, Html.FROM_HTML_MODE_LEGACY)
         } else {
-            binding.tvContent.text = Html.fromHtml(data.content)
+            binding.tvContent.text = Html.fromHtml(item.content)
         }
 
         holder.itemView.setOnClickListener {
             activity.goActivity(ScenicDetailActivity::class.java) {
-                // The whole item travels as JSON under "scenic_bean"; the detail screen must read
-                // the same key and parse it back into ScenicData.
-                putExtra("scenic_bean", GsonUtils.toJson(data))
+                // The whole item travels as JSON under SCENIC_BEAN; the detail screen reads the same
+                // key and parses it back into ScenicData.
+                putExtra(ScenicDetailActivity.SCENIC_BEAN, GsonUtils.toJson(item))
             }
         }
 

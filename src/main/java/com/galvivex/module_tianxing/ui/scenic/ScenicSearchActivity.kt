@@ -147,17 +147,15 @@ class ScenicSearchActivity : BaseActivity<ScenicVM, ScenicActivitySearchBinding>
      */
     private fun createSearchAdapter(): BindingRvAdapter<String, ScenicItemSearchBinding> = object : BindingRvAdapter<String, ScenicItemSearchBinding>() {
         override fun onBind(holder: BaseBindingHolder<ScenicItemSearchBinding>, item: String) {
-            val type = item
-
-            holder.binding.tvSearch.text = type
+            holder.binding.tvSearch.text = item
             holder.itemView.setOnClickListener {
                 // Setting the text first keeps the field in sync with the tapped keyword;
                 // non-empty text leaves results visible.
-                binding.etSearch.setText(type)
+                binding.etSearch.setText(item)
                 showSearchResult(true)
                 // On failure the result list is cleared so stale results from an earlier search
                 // are not shown.
-                model.getScenicInfo(type, fail = {
+                model.getScenicInfo(item, fail = {
                     searchResultAdapter.setNewData(emptyList())
                 }) {
                     searchResultAdapter.setNewData(it)

@@ -6,7 +6,7 @@ import com.lansadex.lib_base.utils.DialogUtils
 /**
  * Confirm action for clearing search history.
  */
-internal class ScenicSearchActivityInitViewClosure4x1x2(
+internal class DeleteClickListener(
     private val activity: ScenicSearchActivity,
     private val dialog: DialogUtils.DialogHolder,
 ) : View.OnClickListener {

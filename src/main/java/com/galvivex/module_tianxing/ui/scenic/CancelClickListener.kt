@@ -6,7 +6,7 @@ import com.lansadex.lib_base.utils.DialogUtils
 /**
  * Click listener that only closes the dialog, leaving history untouched.
  */
-internal class ScenicSearchActivityInitViewClosure4x1x1(
+internal class CancelClickListener(
     private val dialog: DialogUtils.DialogHolder,
 ) : View.OnClickListener {
 

@@ -5,7 +5,7 @@ import com.kongzue.dialogx.dialogs.CustomDialog
 /**
  * Callback that only dismisses the given CustomDialog, with no other effect.
  */
-class ScenicSearchActivityInitViewLambdaInlinedCreateCustomDialogDefaultClosure4x1x1(private val dialog: CustomDialog) : () -> Unit {
+class ScenicSearchActivityDismissDialogClosure(private val dialog: CustomDialog) : () -> Unit {
     override fun invoke() {
         dialog.dismiss()
     }
