@@ -24,11 +24,11 @@ class CarLimitInfoAdapter : BaseRvAdapter<Limitinfo>() {
         binding.tvLimitType.text = "动力类型:${item.type}"
         // Child rows show title, zone, rule and time of one Remark.
         val rvAdapter = AdapterUtils.createRvAdapter<Remark>(R.layout.item_limit_info_child) { itemView, bean, position ->
-            val binding1 = ItemLimitInfoChildBinding.bind(itemView)
-            binding1.tvLimitNumber.text = bean.title
-            binding1.tvLimitZone.text = bean.zone
-            binding1.tvLimitRule.text = bean.rule
-            binding1.tvLimitDate.text = bean.time
+            val childBinding = ItemLimitInfoChildBinding.bind(itemView)
+            childBinding.tvLimitNumber.text = bean.title
+            childBinding.tvLimitZone.text = bean.zone
+            childBinding.tvLimitRule.text = bean.rule
+            childBinding.tvLimitDate.text = bean.time
         }
         binding.rv.adapter = rvAdapter
         // The adapter is attached before data is set, so the nested list draws as soon as

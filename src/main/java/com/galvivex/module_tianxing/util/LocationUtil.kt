@@ -30,8 +30,8 @@ object LocationUtil {
     /**
      * Stays an empty string until the first successful geocode.
      */
-    private val province = MutableStateFlow("")
-    val _province: StateFlow<String> = province
+    private val _province = MutableStateFlow("")
+    val province: StateFlow<String> = _province
 
     fun initLocation() {
         // Either coarse or fine permission is enough; updates start only when at least one is
@@ -103,13 +103,13 @@ object LocationUtil {
             // below.
             val addressList = geocoder.getFromLocation(location.latitude, location.longitude, 1)
             // Strip the administrative suffixes from the province name
-            addressList?.get(0)?.let { province.value = it.adminArea.replace("市","").replace("省","").replace("自治区","") }
+            addressList?.get(0)?.let { _province.value = it.adminArea.replace("市","").replace("省","").replace("自治区","") }
             // One geocoded fix gives the province: the updates stop until initLocation runs again.
             locationManager.removeUpdates(locationListener)
         }.onFailure {
             // Any failure, including no result, publishes a fixed placeholder instead of leaving
             // the value empty.
-            province.value = "未获取地址"
+            _province.value = "未获取地址"
         }
     }
 }

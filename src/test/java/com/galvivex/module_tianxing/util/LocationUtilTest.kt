@@ -44,8 +44,8 @@ class LocationUtilTest {
         val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 22.8; longitude = 108.3 }
         val locationManager = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
         locationManager.simulateLocation(fix)
-        idleUntil { LocationUtil._province.value != "" }
-        assertEquals("广西壮族", LocationUtil._province.value)
+        idleUntil { LocationUtil.province.value != "" }
+        assertEquals("广西壮族", LocationUtil.province.value)
         assertEquals(emptyList<Any>(), locationManager.locationUpdateListeners)
     }
 }

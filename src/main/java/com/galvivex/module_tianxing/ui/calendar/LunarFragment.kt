@@ -30,7 +30,7 @@ class LunarFragment :
      * Millis of the date on screen. The previous/next arrows step from it, so it must be set
      * before either arrow is tapped. initView sets it on first load.
      */
-    private var currentData: Long = 0
+    private var currentDate: Long = 0
 
     override fun initView() {
         setRootStatusBarPadding()
@@ -38,10 +38,10 @@ class LunarFragment :
             timePicker.show()
         }
         binding.ivLastDay.setOnClickListener {
-            getLunarDate(DateTimeUtils.getLastDay(currentData))
+            getLunarDate(DateTimeUtils.getLastDay(currentDate))
         }
         binding.ivNextDay.setOnClickListener {
-            getLunarDate(DateTimeUtils.getNextDay(currentData))
+            getLunarDate(DateTimeUtils.getNextDay(currentDate))
         }
         getLunarDate(System.currentTimeMillis())
     }
@@ -121,7 +121,7 @@ class LunarFragment :
     @SuppressLint("SetTextI18n")
     private fun getLunarDate(date: Long) {
         // Stored before the request, so the arrows step from this date even if the lookup fails.
-        currentData = date
+        currentDate = date
         binding.tvDate.text = TimeUtils.dateString(date)
 
         // On failure nothing is updated. The lunar fields then keep the previous day's values
@@ -158,10 +158,10 @@ class LunarFragment :
      * Applies a 1px stroke in a fixed colour over the whole text of tvDateLunar.
      */
     private fun textStroke(text: String) {
-        val stringBuilder = SpannableString(text)
+        val spannableString = SpannableString(text)
         val span = StrokeSpan(Color.parseColor("#9C6700"), 1f)
-        stringBuilder.setSpan(span, 0, text.length, 0)
-        binding.tvDateLunar.text = stringBuilder
+        spannableString.setSpan(span, 0, text.length, 0)
+        binding.tvDateLunar.text = spannableString
     }
 
 }

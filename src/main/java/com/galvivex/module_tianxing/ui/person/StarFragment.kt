@@ -2,6 +2,7 @@ package com.galvivex.module_tianxing.ui.person
 
 import android.annotation.SuppressLint
 import android.graphics.Color
+import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
@@ -56,7 +57,7 @@ class StarFragment : BaseFragment<OldBaseViewModel, FragmentStarBinding>(
         TimePickerBuilder(requireContext()) { date, _ ->
             dateStr= TimeUtils.dateString(date.time)
             binding.tvChooseDate.text=dateStr
-        }.setLayoutRes(R.layout.dialog_choose_date) { it ->
+        }.setLayoutRes(R.layout.dialog_choose_date) {
             val tvOk = it.findViewById<TextView>(R.id.tv_ok)
             // Dismisses before returnData, so the selection callback runs with the picker already
             // closed and fills dateStr and the date label.
@@ -76,7 +77,7 @@ class StarFragment : BaseFragment<OldBaseViewModel, FragmentStarBinding>(
             .setTextColorCenter(Color.parseColor("#333333"))
             .setBgColor(Color.parseColor("#ffffff"))
             .setLineSpacingMultiplier(3.0f)
-            .setGravity(17)
+            .setGravity(Gravity.CENTER)
             .isDialog(false)
             .isCyclic(true)
             .build()
@@ -175,7 +176,7 @@ class StarFragment : BaseFragment<OldBaseViewModel, FragmentStarBinding>(
         // constellationDate and constellationResource; an unknown name gives index -1 and the
         // lookup throws.
         binding.tvConstellation.text=star+"("+constellationDate.get(constellation.indexOf(star))+")"
-        binding.ivConstellationImg.setImageResource(constellationResource.get(constellation.indexOf(star)).toInt())
+        binding.ivConstellationImg.setImageResource(constellationResource.get(constellation.indexOf(star)))
     }
 
 }

@@ -130,16 +130,14 @@ class XingzuopeiduiFragment :
                 binding.ok.setOnClickListener {
                     // first: index of the chosen sign, second: its icon resource
                     adapter.selectedItem?.let {
-                        val first = it.first
-                        val second = it.second
                         if (isMan) {
-                            nan = xingzuoStrings[first]
+                            nan = xingzuoStrings[it.first]
                             // The outer fragment's binding is named explicitly because the
                             // dialog's local binding shadows it here.
-                            this@XingzuopeiduiFragment.binding.ivNan.setImageResource(second)
+                            this@XingzuopeiduiFragment.binding.ivNan.setImageResource(it.second)
                         } else {
-                            nv = xingzuoStrings[first]
-                            this@XingzuopeiduiFragment.binding.ivNv.setImageResource(second)
+                            nv = xingzuoStrings[it.first]
+                            this@XingzuopeiduiFragment.binding.ivNv.setImageResource(it.second)
                         }
                     }
                     dialog.dismiss()

@@ -25,7 +25,7 @@ class ScenicFragment() :
     override fun initView() {
         setRootStatusBarPadding()
         binding.rv.adapter = adapter
-        model.getScenicInfo(DEFAULT_PROVINCE) { it ->
+        model.getScenicInfo(DEFAULT_PROVINCE) {
             binding.tvScenic1.text = it.getOrNull(0)?.name
             binding.tvScenic2.text = it.getOrNull(1)?.name
             // The first two results are the headline names; the list shows the rest.
