@@ -160,7 +160,7 @@ interface RequestService {
     @GET("vehiclelimit/index")
     suspend fun getVehicleLimitInfo(
         @Query("key") key: String,
-        @Query("city") code: String
+        @Query("city") city: String
     ): VehicleLimitBean
 
     /**
@@ -273,7 +273,7 @@ interface RequestService {
      * and differ only in path, with num controlling how many items are requested.
      */
     @GET("scenic/index")
-    suspend fun getScenicInfo1(
+    suspend fun getScenicInfoByProvince(
         @Query("key") key: String,
         @Query("province") province: String,
         @Query("num") num: Int

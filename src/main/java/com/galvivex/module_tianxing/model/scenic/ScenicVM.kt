@@ -66,10 +66,10 @@ class ScenicVM : BaseViewModel() {
             } else {
                 // When the first endpoint does not return code 200 or throws, the same query is
                 // retried once on the second endpoint. The toast is shown only if both fail.
-                val bean1 = runCatching { RequestAPIUtil.api.getScenicInfo1(RequestAPIUtil.KEY, city, num) }.getOrNull()
-                if (bean1?.code == 200) {
+                val provinceBean = runCatching { RequestAPIUtil.api.getScenicInfoByProvince(RequestAPIUtil.KEY, city, num) }.getOrNull()
+                if (provinceBean?.code == 200) {
                     withContext(Dispatchers.Main) {
-                        callback(bean1.result.list)
+                        callback(provinceBean.result.list)
                     }
                 } else {
                     withContext(Dispatchers.Main) {

@@ -59,10 +59,10 @@ class VehicleLimitActivity : BaseActivity<VehicleLimitVM, ActivityVehicleLimitBi
         }
     }
 
-    private fun getVehicleLimitInfo(code: String) {
+    private fun getVehicleLimitInfo(city: String) {
         // The callback first switches between the result and no-result views, and only then fills
         // the lists.
-        model.getVehicleLimitInfo(code) { hadResult, result ->
+        model.getVehicleLimitInfo(city) { hadResult, result ->
             updateUI(hadResult)
             if (hadResult) {
                 // This relies on a true hadResult always coming with a non-null result, since the
