@@ -18,7 +18,7 @@ internal class RequestAPIUtilCompanionGetZodiacPairingBeansClosure(
 
     /**
      * The first character of me and he is dropped before sending; an empty string makes substring
-     * throw.
+     * throw, and that throw takes the fail path like a failed request.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         // 接口参数不带首字符
